@@ -1,0 +1,68 @@
+/*
+ * Lists the members of the nested type ConsumerIrManager$CarrierFrequencyRange for the
+ * level-checking walk. a(...) always returns fr1.CONTINUE. b(...) tries the constructor and the
+ * two frequency getters, all at level 19, then a new h60 instance, and returns the first result
+ * that passes its a() test.
+ */
+package com.android.tools.r8.internal;
+
+import com.android.tools.r8.references.ClassReference;
+import com.android.tools.r8.references.Reference;
+
+import java.util.function.BiFunction;
+
+public class CarrierFrequencyRangeChecker extends com.android.tools.r8.androidapi.a {
+
+  protected CarrierFrequencyRangeChecker() {
+    super(Reference.classFromDescriptor(
+        "Landroid/hardware/ConsumerIrManager$CarrierFrequencyRange;"));
+  }
+
+  @Override
+  public Uy0 a() {
+    // 19 matches every level literal in b(...) and the floor used when delegating.
+    return Uy0.d(19);
+  }
+
+  @Override
+  public int b() {
+    return 3;
+  }
+
+  @Override
+  public fr1 a(BiFunction biFunction,
+      ClassReference classReference, int apiLevel) {
+    new h60();
+    Math.max(19, apiLevel);
+    fr1 result = fr1.CONTINUE;
+    result.a();
+    return result;
+  }
+
+  @Override
+  public fr1 b(BiFunction biFunction,
+      ClassReference classReference, int apiLevel) {
+    fr1 result;
+    // The inner-class constructor's first parameter is the outer ConsumerIrManager, followed by
+    // the two int frequencies.
+    if (!(result = a(biFunction, classReference, apiLevel, 19, "<init>", new String[] {"Landroid/hardware/ConsumerIrManager;", "I", "I"}, null)).a()) {
+      if (!(result = a(biFunction, classReference, apiLevel, 19, "getMaxFrequency", new String[] {}, "I")).a()) {
+        if (!(result = a(biFunction, classReference, apiLevel, 19, "getMinFrequency", new String[] {}, "I")).a()) {
+          // The floor here is 19, not 1, so an apiLevel of 16 reaches h60 as 19, while 23 stays
+          // 23.
+          if (!(result = new h60().b(biFunction, classReference, Math.max(19, apiLevel))).a()) {
+            return fr1.CONTINUE;
+          } else {
+            return result;
+          }
+        } else {
+          return result;
+        }
+      } else {
+        return result;
+      }
+    } else {
+      return result;
+    }
+  }
+}

@@ -1,0 +1,64 @@
+/*
+ * Lists the members of java.security.spec.ECFieldFp for the same level-checking walk as the other
+ * checkers. a(...) always returns fr1.CONTINUE. b(...) tries the BigInteger constructor and getP
+ * at level 1, then new h60 and Cf0 instances, and returns the first result that passes its a()
+ * test.
+ */
+package com.android.tools.r8.internal;
+
+import com.android.tools.r8.references.ClassReference;
+import com.android.tools.r8.references.Reference;
+
+import java.util.function.BiFunction;
+
+public class ECFieldFpChecker extends com.android.tools.r8.androidapi.a {
+
+  protected ECFieldFpChecker() {
+    super(Reference.classFromDescriptor("Ljava/security/spec/ECFieldFp;"));
+  }
+
+  @Override
+  public Uy0 a() {
+    return Uy0.d(1);
+  }
+
+  @Override
+  public int b() {
+    // Equals the two members listed in b(...); no fields are listed.
+    return 2;
+  }
+
+  @Override
+  public fr1 a(BiFunction biFunction,
+      ClassReference classReference, int apiLevel) {
+    new h60();
+    Math.max(1, apiLevel);
+    fr1 result = fr1.CONTINUE;
+    result.a();
+    return result;
+  }
+
+  @Override
+  public fr1 b(BiFunction biFunction,
+      ClassReference classReference, int apiLevel) {
+    fr1 result;
+    if (!(result = a(biFunction, classReference, apiLevel, 1, "<init>", new String[] {"Ljava/math/BigInteger;"}, null)).a()) {
+      if (!(result = a(biFunction, classReference, apiLevel, 1, "getP", new String[] {}, "Ljava/math/BigInteger;")).a()) {
+        // The delegates receive apiLevel raised to at least 1, so 0 becomes 1.
+        if (!(result = new h60().b(biFunction, classReference, Math.max(1, apiLevel))).a()) {
+          if (!(result = new Cf0().b(biFunction, classReference, Math.max(1, apiLevel))).a()) {
+            return fr1.CONTINUE;
+          } else {
+            return result;
+          }
+        } else {
+          return result;
+        }
+      } else {
+        return result;
+      }
+    } else {
+      return result;
+    }
+  }
+}

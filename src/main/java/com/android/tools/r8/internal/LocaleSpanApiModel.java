@@ -1,0 +1,73 @@
+/*
+ * Describes android.text.style.LocaleSpan to the AndroidApiClass lookup. Its five own methods,
+ * three constructors and two locale getters, are offered in turn to visitMethod, and any breaking
+ * result ends the walk. Its fields come only from a SpanApiChecker. After the own methods, the
+ * walk continues into SpanApiChecker and then LocaleSpanInterfaceApiModel, each given the
+ * compiled-at level raised to at least 17.
+ */
+package com.android.tools.r8.internal;
+
+import com.android.tools.r8.references.ClassReference;
+import com.android.tools.r8.references.Reference;
+
+import java.util.function.BiFunction;
+
+public class LocaleSpanApiModel extends com.android.tools.r8.androidapi.AndroidApiClass {
+  protected LocaleSpanApiModel() {
+    super(Reference.classFromDescriptor("Landroid/text/style/LocaleSpan;"));
+  }
+
+  @Override
+  public ApiLevel getApiLevel() {
+    return ApiLevel.fromLevel(17);
+  }
+
+  @Override
+  public int getMemberCount() {
+    // Counts only the five visitMethod entries below. Members reached through SpanApiChecker or
+    // LocaleSpanInterfaceApiModel are not included.
+    return 5;
+  }
+
+  @Override
+  public LookupResult visitFields(BiFunction isRoot, ClassReference context, int androidApiLevelCompiledAt) {
+    // Integer.max raises the compiled-at level to this class's 17: a value of 14 is passed on as
+    // 17, while 24 stays 24.
+    LookupResult result = new SpanApiChecker().visitFields(isRoot, context, Integer.max(17, androidApiLevelCompiledAt));
+    return result.shouldBreak() ? result : LookupResult.CONTINUE;
+  }
+
+  @Override
+  public LookupResult visitMethods(BiFunction isRoot, ClassReference context, int androidApiLevelCompiledAt) {
+    LookupResult result = visitMethod(isRoot, context, androidApiLevelCompiledAt, 17, "<init>", new String[] {"Landroid/os/Parcel;"}, null);
+    if (result.shouldBreak()) {
+      return result;
+    }
+    LookupResult result2 = visitMethod(isRoot, context, androidApiLevelCompiledAt, 17, "<init>", new String[] {"Ljava/util/Locale;"}, null);
+    if (result2.shouldBreak()) {
+      return result2;
+    }
+    LookupResult result3 = visitMethod(isRoot, context, androidApiLevelCompiledAt, 17, "getLocale", new String[0], "Ljava/util/Locale;");
+    if (result3.shouldBreak()) {
+      return result3;
+    }
+    // The LocaleList constructor and getLocales carry level 24, above the class's own 17, so they
+    // come after the level-17 members.
+    LookupResult result4 = visitMethod(isRoot, context, androidApiLevelCompiledAt, 24, "<init>", new String[] {"Landroid/os/LocaleList;"}, null);
+    if (result4.shouldBreak()) {
+      return result4;
+    }
+    LookupResult result5 = visitMethod(isRoot, context, androidApiLevelCompiledAt, 24, "getLocales", new String[0], "Landroid/os/LocaleList;");
+    if (result5.shouldBreak()) {
+      return result5;
+    }
+    LookupResult result6 = new SpanApiChecker().visitMethods(isRoot, context, Integer.max(17, androidApiLevelCompiledAt));
+    if (result6.shouldBreak()) {
+      return result6;
+    }
+    // This delegate runs only if neither the own methods nor SpanApiChecker asked to break, and it
+    // receives the same clamped level.
+    LookupResult result7 = new LocaleSpanInterfaceApiModel().visitMethods(isRoot, context, Integer.max(17, androidApiLevelCompiledAt));
+    return result7.shouldBreak() ? result7 : LookupResult.CONTINUE;
+  }
+}

@@ -1,0 +1,46 @@
+/*
+ * Describes a platform class with no field entries and two method entries, both at level 1. No
+ * delegate table is consulted, so unmatched lookups end in CONTINUE.
+ */
+package com.android.tools.r8.internal;
+
+import com.android.tools.r8.references.ClassReference;
+import com.android.tools.r8.references.Reference;
+
+import java.util.function.BiFunction;
+
+public class Tt0 extends com.android.tools.r8.androidapi.a {
+
+    protected Tt0() {
+        super(Reference.classFromDescriptor("Lorg/w3c/dom/NodeList;"));
+    }
+
+    @Override
+    public Uy0 a() {
+        return Uy0.d(1);
+    }
+
+    @Override
+    public int b() {
+        // Counts the two method entries in b(), getLength and item.
+        return 2;
+    }
+
+    @Override
+    public fr1 a(BiFunction function, ClassReference reference, int apiLevel) {
+        // No fields are listed, so the field walk ends at once.
+        return fr1.CONTINUE;
+    }
+
+    @Override
+    public fr1 b(BiFunction function, ClassReference reference, int apiLevel) {
+        fr1 result;
+        if ((result = a(function, reference, apiLevel, 1, "getLength", new String[0], "I")).a()) {
+            return result;
+        }
+        if ((result = a(function, reference, apiLevel, 1, "item", new String[] {"I"}, "Lorg/w3c/dom/Node;")).a()) {
+            return result;
+        }
+        return fr1.CONTINUE;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Describes a platform class whose three constructor entries all carry level 9, matching Uy0.d(9).
+ * Both walks then fall back to C50 with the level raised to at least 9. CONTINUE is returned only
+ * when C50 also yields no stopping result.
+ */
+package com.android.tools.r8.internal;
+
+import com.android.tools.r8.references.ClassReference;
+import com.android.tools.r8.references.Reference;
+
+import java.util.function.BiFunction;
+
+public class Tu extends com.android.tools.r8.androidapi.a {
+
+    protected Tu() {
+        super(Reference.classFromDescriptor("Landroid/net/sip/SipException;"));
+    }
+
+    @Override
+    public Uy0 a() {
+        return Uy0.d(9);
+    }
+
+    @Override
+    public int b() {
+        return 3;
+    }
+
+    @Override
+    public fr1 a(BiFunction function, ClassReference reference, int apiLevel) {
+        fr1 result;
+        C50 delegate = new C50();
+        // With a caller level of 3 the delegate sees 9; with 21 it sees 21.
+        result = delegate.a(function, reference, Math.max(9, apiLevel));
+        if (result.a()) {
+            return result;
+        }
+        return fr1.CONTINUE;
+    }
+
+    @Override
+    public fr1 b(BiFunction function, ClassReference reference, int apiLevel) {
+        fr1 result;
+        if ((result = a(function, reference, apiLevel, 9, "<init>", new String[0], null)).a()) {
+            return result;
+        }
+        // Constructor overloads are told apart only by their parameter arrays: none, a String,
+        // then a String and a Throwable.
+        if ((result = a(function, reference, apiLevel, 9, "<init>", new String[] {"Ljava/lang/String;"}, null)).a()) {
+            return result;
+        }
+        if ((result = a(function, reference, apiLevel, 9, "<init>", new String[] {"Ljava/lang/String;", "Ljava/lang/Throwable;"}, null)).a()) {
+            return result;
+        }
+        C50 delegate = new C50();
+        result = delegate.b(function, reference, Math.max(9, apiLevel));
+        if (result.a()) {
+            return result;
+        }
+        return fr1.CONTINUE;
+    }
+}
