@@ -5,7 +5,7 @@
  * CONTINUE. visitMembers walks a fixed list of Arrays methods, each given as a level (1, 9 or 24),
  * a name, parameter descriptors and a return descriptor, and passes each to the inherited lookup
  * method, returning the first found result. If nothing matches, the query goes to a new
- * MemberLookup with the level raised to at least 1. The class has no fields, so calls share no
+ * ObjectApiEntry with the level raised to at least 1. The class has no fields, so calls share no
  * state and can come in any order.
  */
 package com.android.tools.r8.internal;
@@ -54,26 +54,26 @@ public class ArraysApiCompatibility extends AndroidApiClassInfo {
   
   /**
    * Answers the class-level visit without using function or reference for any decision. The result
-   * is LookupResult.CONTINUE for every input, including a zero or negative apiLevel.
+   * is CheckResult.CONTINUE for every input, including a zero or negative apiLevel.
    */
   @Override
-  public LookupResult visitClass(BiFunction function, ClassReference reference, int apiLevel) {
-    new MemberLookup();
+  public CheckResult visitClass(BiFunction function, ClassReference reference, int apiLevel) {
+    new ObjectApiEntry();
     Integer.max(1, apiLevel);
     // The CONTINUE constant is the value returned below. The isFound call on the next line has no
     // effect on that value.
-    LookupResult lookupResult = LookupResult.CONTINUE;
+    CheckResult lookupResult = CheckResult.CONTINUE;
     lookupResult.isFound();
     return lookupResult;
   }
   
   // Each java.util.Arrays member is checked with the API level it was added in; the first hit ends the lookup.
   @Override
-  public LookupResult visitMembers(BiFunction function, ClassReference reference, int apiLevel) {
+  public CheckResult visitMembers(BiFunction function, ClassReference reference, int apiLevel) {
     // A single variable is reused for each check. It is assigned inside each if condition, so the
     // result that passed isFound is the same object that is returned, with no second call to
     // lookup.
-    LookupResult lookupResult;
+    CheckResult lookupResult;
     // Every check passes the same function, reference and apiLevel, then the member's own level,
     // name, parameter descriptors and return descriptor. For asList, the varargs parameter is
     // written as the array type [Ljava/lang/Object; and List is the erased return type.
@@ -445,13 +445,13 @@ public class ArraysApiCompatibility extends AndroidApiClassInfo {
     if ((lookupResult = lookup(function, reference, apiLevel, 24, "stream", new String[]{"[Ljava/lang/Object;", "I", "I"}, "Ljava/util/stream/Stream;")).isFound())
       return lookupResult; 
     // Reached only when no listed entry reported a match. The query goes to a newly made
-    // MemberLookup with apiLevel clamped to at least 1 by Integer.max: 24 stays 24, while 0 or -3
+    // ObjectApiEntry with apiLevel clamped to at least 1 by Integer.max: 24 stays 24, while 0 or -3
     // becomes 1. The clamp applies only to this call; the entries above received apiLevel
     // unchanged.
-    if ((lookupResult = (new MemberLookup()).lookup(function, reference, Integer.max(1, apiLevel))).isFound())
+    if ((lookupResult = (new ObjectApiEntry()).visitMethods(function, reference, Integer.max(1, apiLevel))).isFound())
       return lookupResult; 
     // The same CONTINUE value visitClass returns. It is reached only when every entry and the
-    // MemberLookup fallback all failed isFound.
-    return LookupResult.CONTINUE;
+    // ObjectApiEntry fallback all failed isFound.
+    return CheckResult.CONTINUE;
   }
 }

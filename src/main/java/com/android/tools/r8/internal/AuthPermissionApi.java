@@ -20,7 +20,7 @@ public class AuthPermissionApi extends AndroidApiClass {
 
    @Override
    public ApiLevel getApiLevel() {
-      return ApiLevel.fromLevel(1);
+      return ApiLevel.of(1);
    }
 
    @Override

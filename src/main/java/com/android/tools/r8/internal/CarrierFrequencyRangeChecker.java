@@ -1,7 +1,7 @@
 /*
  * Lists the members of the nested type ConsumerIrManager$CarrierFrequencyRange for the
- * level-checking walk. a(...) always returns fr1.CONTINUE. b(...) tries the constructor and the
- * two frequency getters, all at level 19, then a new h60 instance, and returns the first result
+ * level-checking walk. a(...) always returns CheckResult.CONTINUE. b(...) tries the constructor and the
+ * two frequency getters, all at level 19, then a new ObjectApiEntry instance, and returns the first result
  * that passes its a() test.
  */
 package com.android.tools.r8.internal;
@@ -19,9 +19,9 @@ public class CarrierFrequencyRangeChecker extends com.android.tools.r8.androidap
   }
 
   @Override
-  public Uy0 a() {
+  public ApiLevel a() {
     // 19 matches every level literal in b(...) and the floor used when delegating.
-    return Uy0.d(19);
+    return ApiLevel.of(19);
   }
 
   @Override
@@ -30,28 +30,28 @@ public class CarrierFrequencyRangeChecker extends com.android.tools.r8.androidap
   }
 
   @Override
-  public fr1 a(BiFunction biFunction,
+  public CheckResult a(BiFunction biFunction,
       ClassReference classReference, int apiLevel) {
-    new h60();
+    new ObjectApiEntry();
     Math.max(19, apiLevel);
-    fr1 result = fr1.CONTINUE;
+    CheckResult result = CheckResult.CONTINUE;
     result.a();
     return result;
   }
 
   @Override
-  public fr1 b(BiFunction biFunction,
+  public CheckResult b(BiFunction biFunction,
       ClassReference classReference, int apiLevel) {
-    fr1 result;
+    CheckResult result;
     // The inner-class constructor's first parameter is the outer ConsumerIrManager, followed by
     // the two int frequencies.
     if (!(result = a(biFunction, classReference, apiLevel, 19, "<init>", new String[] {"Landroid/hardware/ConsumerIrManager;", "I", "I"}, null)).a()) {
       if (!(result = a(biFunction, classReference, apiLevel, 19, "getMaxFrequency", new String[] {}, "I")).a()) {
         if (!(result = a(biFunction, classReference, apiLevel, 19, "getMinFrequency", new String[] {}, "I")).a()) {
-          // The floor here is 19, not 1, so an apiLevel of 16 reaches h60 as 19, while 23 stays
+          // The floor here is 19, not 1, so an apiLevel of 16 reaches ObjectApiEntry as 19, while 23 stays
           // 23.
-          if (!(result = new h60().b(biFunction, classReference, Math.max(19, apiLevel))).a()) {
-            return fr1.CONTINUE;
+          if (!(result = new ObjectApiEntry().visitMethods(biFunction, classReference, Math.max(19, apiLevel))).a()) {
+            return CheckResult.CONTINUE;
           } else {
             return result;
           }

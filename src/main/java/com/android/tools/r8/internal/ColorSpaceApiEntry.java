@@ -16,8 +16,8 @@ public class ColorSpaceApiEntry extends com.android.tools.r8.androidapi.AndroidA
     }
 
     @Override
-    public AndroidApiVersion getApiLevel() {
-        return AndroidApiVersion.of(26);
+    public ApiLevel getApiLevel() {
+        return ApiLevel.of(26);
     }
 
     @Override
@@ -27,160 +27,160 @@ public class ColorSpaceApiEntry extends com.android.tools.r8.androidapi.AndroidA
     }
 
     @Override
-    public VisitResult visitFields(BiFunction biFunction, ClassReference classReference, int i) {
+    public CheckResult visitFields(BiFunction biFunction, ClassReference classReference, int i) {
         // Every illuminant field is a float array ("[F") reported at level 26.
-        VisitResult illuminantAResult = visitField(biFunction, classReference, i, 26, "ILLUMINANT_A", "[F");
+        CheckResult illuminantAResult = visitField(biFunction, classReference, i, 26, "ILLUMINANT_A", "[F");
         if (illuminantAResult.shouldBreak()) {
             return illuminantAResult;
         }
-        VisitResult illuminantBResult = visitField(biFunction, classReference, i, 26, "ILLUMINANT_B", "[F");
+        CheckResult illuminantBResult = visitField(biFunction, classReference, i, 26, "ILLUMINANT_B", "[F");
         if (illuminantBResult.shouldBreak()) {
             return illuminantBResult;
         }
-        VisitResult illuminantCResult = visitField(biFunction, classReference, i, 26, "ILLUMINANT_C", "[F");
+        CheckResult illuminantCResult = visitField(biFunction, classReference, i, 26, "ILLUMINANT_C", "[F");
         if (illuminantCResult.shouldBreak()) {
             return illuminantCResult;
         }
-        VisitResult illuminantD50Result = visitField(biFunction, classReference, i, 26, "ILLUMINANT_D50", "[F");
+        CheckResult illuminantD50Result = visitField(biFunction, classReference, i, 26, "ILLUMINANT_D50", "[F");
         if (illuminantD50Result.shouldBreak()) {
             return illuminantD50Result;
         }
-        VisitResult illuminantD55Result = visitField(biFunction, classReference, i, 26, "ILLUMINANT_D55", "[F");
+        CheckResult illuminantD55Result = visitField(biFunction, classReference, i, 26, "ILLUMINANT_D55", "[F");
         if (illuminantD55Result.shouldBreak()) {
             return illuminantD55Result;
         }
-        VisitResult illuminantD60Result = visitField(biFunction, classReference, i, 26, "ILLUMINANT_D60", "[F");
+        CheckResult illuminantD60Result = visitField(biFunction, classReference, i, 26, "ILLUMINANT_D60", "[F");
         if (illuminantD60Result.shouldBreak()) {
             return illuminantD60Result;
         }
-        VisitResult illuminantD65Result = visitField(biFunction, classReference, i, 26, "ILLUMINANT_D65", "[F");
+        CheckResult illuminantD65Result = visitField(biFunction, classReference, i, 26, "ILLUMINANT_D65", "[F");
         if (illuminantD65Result.shouldBreak()) {
             return illuminantD65Result;
         }
-        VisitResult illuminantD75Result = visitField(biFunction, classReference, i, 26, "ILLUMINANT_D75", "[F");
+        CheckResult illuminantD75Result = visitField(biFunction, classReference, i, 26, "ILLUMINANT_D75", "[F");
         if (illuminantD75Result.shouldBreak()) {
             return illuminantD75Result;
         }
-        VisitResult illuminantEResult = visitField(biFunction, classReference, i, 26, "ILLUMINANT_E", "[F");
+        CheckResult illuminantEResult = visitField(biFunction, classReference, i, 26, "ILLUMINANT_E", "[F");
         if (illuminantEResult.shouldBreak()) {
             return illuminantEResult;
         }
         // MAX_ID and MIN_ID are plain ints ("I").
-        VisitResult maxIdResult = visitField(biFunction, classReference, i, 26, "MAX_ID", "I");
+        CheckResult maxIdResult = visitField(biFunction, classReference, i, 26, "MAX_ID", "I");
         if (maxIdResult.shouldBreak()) {
             return maxIdResult;
         }
-        VisitResult minIdResult = visitField(biFunction, classReference, i, 26, "MIN_ID", "I");
+        CheckResult minIdResult = visitField(biFunction, classReference, i, 26, "MIN_ID", "I");
         if (minIdResult.shouldBreak()) {
             return minIdResult;
         }
         ObjectApiEntry objectApiEntry = new ObjectApiEntry();
         int max = Integer.max(26, i);
         // Reached only when no field visit asked to break. The result is always CONTINUE.
-        VisitResult result = VisitResult.CONTINUE;
+        CheckResult result = CheckResult.CONTINUE;
         result.shouldBreak();
         return result;
     }
 
     @Override
-    public VisitResult visitMethods(BiFunction biFunction, ClassReference classReference, int i) {
+    public CheckResult visitMethods(BiFunction biFunction, ClassReference classReference, int i) {
         // Overloads share a name and differ only in parameter descriptors. Each one is visited
         // separately, in the order written.
-        VisitResult adaptResult = visitMethod(biFunction, classReference, i, 26, "adapt", new String[]{"Landroid/graphics/ColorSpace;", "[F"}, "Landroid/graphics/ColorSpace;");
+        CheckResult adaptResult = visitMethod(biFunction, classReference, i, 26, "adapt", new String[]{"Landroid/graphics/ColorSpace;", "[F"}, "Landroid/graphics/ColorSpace;");
         if (adaptResult.shouldBreak()) {
             return adaptResult;
         }
         // This adapt overload adds a ColorSpace$Adaptation parameter. The '$' marks a nested type
         // in the descriptor.
-        VisitResult adaptWithAdaptationResult = visitMethod(biFunction, classReference, i, 26, "adapt", new String[]{"Landroid/graphics/ColorSpace;", "[F", "Landroid/graphics/ColorSpace$Adaptation;"}, "Landroid/graphics/ColorSpace;");
+        CheckResult adaptWithAdaptationResult = visitMethod(biFunction, classReference, i, 26, "adapt", new String[]{"Landroid/graphics/ColorSpace;", "[F", "Landroid/graphics/ColorSpace$Adaptation;"}, "Landroid/graphics/ColorSpace;");
         if (adaptWithAdaptationResult.shouldBreak()) {
             return adaptWithAdaptationResult;
         }
-        VisitResult connectResult = visitMethod(biFunction, classReference, i, 26, "connect", new String[]{"Landroid/graphics/ColorSpace;"}, "Landroid/graphics/ColorSpace$Connector;");
+        CheckResult connectResult = visitMethod(biFunction, classReference, i, 26, "connect", new String[]{"Landroid/graphics/ColorSpace;"}, "Landroid/graphics/ColorSpace$Connector;");
         if (connectResult.shouldBreak()) {
             return connectResult;
         }
-        VisitResult connectWithIntentResult = visitMethod(biFunction, classReference, i, 26, "connect", new String[]{"Landroid/graphics/ColorSpace;", "Landroid/graphics/ColorSpace$RenderIntent;"}, "Landroid/graphics/ColorSpace$Connector;");
+        CheckResult connectWithIntentResult = visitMethod(biFunction, classReference, i, 26, "connect", new String[]{"Landroid/graphics/ColorSpace;", "Landroid/graphics/ColorSpace$RenderIntent;"}, "Landroid/graphics/ColorSpace$Connector;");
         if (connectWithIntentResult.shouldBreak()) {
             return connectWithIntentResult;
         }
         // The connect overloads differ by one or two ColorSpace arguments and an optional
         // RenderIntent. All four are listed.
-        VisitResult connectPairResult = visitMethod(biFunction, classReference, i, 26, "connect", new String[]{"Landroid/graphics/ColorSpace;", "Landroid/graphics/ColorSpace;"}, "Landroid/graphics/ColorSpace$Connector;");
+        CheckResult connectPairResult = visitMethod(biFunction, classReference, i, 26, "connect", new String[]{"Landroid/graphics/ColorSpace;", "Landroid/graphics/ColorSpace;"}, "Landroid/graphics/ColorSpace$Connector;");
         if (connectPairResult.shouldBreak()) {
             return connectPairResult;
         }
-        VisitResult connectPairWithIntentResult = visitMethod(biFunction, classReference, i, 26, "connect", new String[]{"Landroid/graphics/ColorSpace;", "Landroid/graphics/ColorSpace;", "Landroid/graphics/ColorSpace$RenderIntent;"}, "Landroid/graphics/ColorSpace$Connector;");
+        CheckResult connectPairWithIntentResult = visitMethod(biFunction, classReference, i, 26, "connect", new String[]{"Landroid/graphics/ColorSpace;", "Landroid/graphics/ColorSpace;", "Landroid/graphics/ColorSpace$RenderIntent;"}, "Landroid/graphics/ColorSpace$Connector;");
         if (connectPairWithIntentResult.shouldBreak()) {
             return connectPairWithIntentResult;
         }
         // Three primitive floats ("F") here, against a single float array ("[F") in the next
         // overload.
-        VisitResult fromXyzComponentsResult = visitMethod(biFunction, classReference, i, 26, "fromXyz", new String[]{"F", "F", "F"}, "[F");
+        CheckResult fromXyzComponentsResult = visitMethod(biFunction, classReference, i, 26, "fromXyz", new String[]{"F", "F", "F"}, "[F");
         if (fromXyzComponentsResult.shouldBreak()) {
             return fromXyzComponentsResult;
         }
-        VisitResult fromXyzArrayResult = visitMethod(biFunction, classReference, i, 26, "fromXyz", new String[]{"[F"}, "[F");
+        CheckResult fromXyzArrayResult = visitMethod(biFunction, classReference, i, 26, "fromXyz", new String[]{"[F"}, "[F");
         if (fromXyzArrayResult.shouldBreak()) {
             return fromXyzArrayResult;
         }
         // The parameter is the nested type ColorSpace$Named.
-        VisitResult getResult = visitMethod(biFunction, classReference, i, 26, "get", new String[]{"Landroid/graphics/ColorSpace$Named;"}, "Landroid/graphics/ColorSpace;");
+        CheckResult getResult = visitMethod(biFunction, classReference, i, 26, "get", new String[]{"Landroid/graphics/ColorSpace$Named;"}, "Landroid/graphics/ColorSpace;");
         if (getResult.shouldBreak()) {
             return getResult;
         }
-        VisitResult getComponentCountResult = visitMethod(biFunction, classReference, i, 26, "getComponentCount", new String[0], "I");
+        CheckResult getComponentCountResult = visitMethod(biFunction, classReference, i, 26, "getComponentCount", new String[0], "I");
         if (getComponentCountResult.shouldBreak()) {
             return getComponentCountResult;
         }
-        VisitResult getIdResult = visitMethod(biFunction, classReference, i, 26, "getId", new String[0], "I");
+        CheckResult getIdResult = visitMethod(biFunction, classReference, i, 26, "getId", new String[0], "I");
         if (getIdResult.shouldBreak()) {
             return getIdResult;
         }
         // Takes an int component index and returns a float. getMinValue below has the same shape.
-        VisitResult getMaxValueResult = visitMethod(biFunction, classReference, i, 26, "getMaxValue", new String[]{"I"}, "F");
+        CheckResult getMaxValueResult = visitMethod(biFunction, classReference, i, 26, "getMaxValue", new String[]{"I"}, "F");
         if (getMaxValueResult.shouldBreak()) {
             return getMaxValueResult;
         }
-        VisitResult getMinValueResult = visitMethod(biFunction, classReference, i, 26, "getMinValue", new String[]{"I"}, "F");
+        CheckResult getMinValueResult = visitMethod(biFunction, classReference, i, 26, "getMinValue", new String[]{"I"}, "F");
         if (getMinValueResult.shouldBreak()) {
             return getMinValueResult;
         }
-        VisitResult getModelResult = visitMethod(biFunction, classReference, i, 26, "getModel", new String[0], "Landroid/graphics/ColorSpace$Model;");
+        CheckResult getModelResult = visitMethod(biFunction, classReference, i, 26, "getModel", new String[0], "Landroid/graphics/ColorSpace$Model;");
         if (getModelResult.shouldBreak()) {
             return getModelResult;
         }
-        VisitResult getNameResult = visitMethod(biFunction, classReference, i, 26, "getName", new String[0], "Ljava/lang/String;");
+        CheckResult getNameResult = visitMethod(biFunction, classReference, i, 26, "getName", new String[0], "Ljava/lang/String;");
         if (getNameResult.shouldBreak()) {
             return getNameResult;
         }
-        VisitResult isSrgbResult = visitMethod(biFunction, classReference, i, 26, "isSrgb", new String[0], "Z");
+        CheckResult isSrgbResult = visitMethod(biFunction, classReference, i, 26, "isSrgb", new String[0], "Z");
         if (isSrgbResult.shouldBreak()) {
             return isSrgbResult;
         }
-        VisitResult isWideGamutResult = visitMethod(biFunction, classReference, i, 26, "isWideGamut", new String[0], "Z");
+        CheckResult isWideGamutResult = visitMethod(biFunction, classReference, i, 26, "isWideGamut", new String[0], "Z");
         if (isWideGamutResult.shouldBreak()) {
             return isWideGamutResult;
         }
         // The second parameter is doubly nested, written Rgb$TransferParameters with '$' at each
         // level.
-        VisitResult matchResult = visitMethod(biFunction, classReference, i, 26, "match", new String[]{"[F", "Landroid/graphics/ColorSpace$Rgb$TransferParameters;"}, "Landroid/graphics/ColorSpace;");
+        CheckResult matchResult = visitMethod(biFunction, classReference, i, 26, "match", new String[]{"[F", "Landroid/graphics/ColorSpace$Rgb$TransferParameters;"}, "Landroid/graphics/ColorSpace;");
         if (matchResult.shouldBreak()) {
             return matchResult;
         }
-        VisitResult toXyzComponentsResult = visitMethod(biFunction, classReference, i, 26, "toXyz", new String[]{"F", "F", "F"}, "[F");
+        CheckResult toXyzComponentsResult = visitMethod(biFunction, classReference, i, 26, "toXyz", new String[]{"F", "F", "F"}, "[F");
         if (toXyzComponentsResult.shouldBreak()) {
             return toXyzComponentsResult;
         }
-        VisitResult toXyzArrayResult = visitMethod(biFunction, classReference, i, 26, "toXyz", new String[]{"[F"}, "[F");
+        CheckResult toXyzArrayResult = visitMethod(biFunction, classReference, i, 26, "toXyz", new String[]{"[F"}, "[F");
         if (toXyzArrayResult.shouldBreak()) {
             return toXyzArrayResult;
         }
         // Object's methods are visited at a level of at least 26. For example, i = 21 becomes 26.
-        VisitResult objectResult = new ObjectApiEntry().visitMethods(biFunction, classReference, Integer.max(26, i));
+        CheckResult objectResult = new ObjectApiEntry().visitMethods(biFunction, classReference, Integer.max(26, i));
         if (objectResult.shouldBreak()) {
             return objectResult;
         }
-        return VisitResult.CONTINUE;
+        return CheckResult.CONTINUE;
     }
 }

@@ -16,8 +16,8 @@ public class CursorWrapperApiEntry extends com.android.tools.r8.androidapi.Andro
     }
 
     @Override
-    public AndroidApiVersion getApiLevel() {
-        return AndroidApiVersion.of(1);
+    public ApiLevel getApiLevel() {
+        return ApiLevel.of(1);
     }
 
     @Override
@@ -27,35 +27,35 @@ public class CursorWrapperApiEntry extends com.android.tools.r8.androidapi.Andro
     }
 
     @Override
-    public VisitResult visitFields(BiFunction biFunction, ClassReference classReference, int i) {
+    public CheckResult visitFields(BiFunction biFunction, ClassReference classReference, int i) {
         ObjectApiEntry objectApiEntry = new ObjectApiEntry();
         int max = Integer.max(1, i);
-        VisitResult result = VisitResult.CONTINUE;
+        CheckResult result = CheckResult.CONTINUE;
         result.shouldBreak();
         return result;
     }
 
     @Override
-    public VisitResult visitMethods(BiFunction biFunction, ClassReference classReference, int i) {
-        VisitResult initResult = visitMethod(biFunction, classReference, i, 1, "<init>", new String[]{"Landroid/database/Cursor;"}, null);
+    public CheckResult visitMethods(BiFunction biFunction, ClassReference classReference, int i) {
+        CheckResult initResult = visitMethod(biFunction, classReference, i, 1, "<init>", new String[]{"Landroid/database/Cursor;"}, null);
         if (initResult.shouldBreak()) {
             return initResult;
         }
         // getWrappedCursor is reported at level 11, although the class is level 1. Each member
         // carries its own level.
-        VisitResult getWrappedCursorResult = visitMethod(biFunction, classReference, i, 11, "getWrappedCursor", new String[0], "Landroid/database/Cursor;");
+        CheckResult getWrappedCursorResult = visitMethod(biFunction, classReference, i, 11, "getWrappedCursor", new String[0], "Landroid/database/Cursor;");
         if (getWrappedCursorResult.shouldBreak()) {
             return getWrappedCursorResult;
         }
-        VisitResult objectResult = new ObjectApiEntry().visitMethods(biFunction, classReference, Integer.max(1, i));
+        CheckResult objectResult = new ObjectApiEntry().visitMethods(biFunction, classReference, Integer.max(1, i));
         if (objectResult.shouldBreak()) {
             return objectResult;
         }
         // Cursor members get a level of at least 1. For example, i = 0 becomes 1.
-        VisitResult cursorResult = new CursorApiEntry().visitMethods(biFunction, classReference, Integer.max(1, i));
+        CheckResult cursorResult = new CursorApiEntry().visitMethods(biFunction, classReference, Integer.max(1, i));
         if (cursorResult.shouldBreak()) {
             return cursorResult;
         }
-        return VisitResult.CONTINUE;
+        return CheckResult.CONTINUE;
     }
 }

@@ -16,8 +16,8 @@ public class DomainCombinerApiEntry extends com.android.tools.r8.androidapi.Andr
     }
 
     @Override
-    public AndroidApiVersion getApiLevel() {
-        return AndroidApiVersion.of(1);
+    public ApiLevel getApiLevel() {
+        return ApiLevel.of(1);
     }
 
     @Override
@@ -26,19 +26,19 @@ public class DomainCombinerApiEntry extends com.android.tools.r8.androidapi.Andr
     }
 
     @Override
-    public VisitResult visitFields(BiFunction biFunction, ClassReference classReference, int i) {
+    public CheckResult visitFields(BiFunction biFunction, ClassReference classReference, int i) {
         // Declares no fields, so the result is always CONTINUE.
-        return VisitResult.CONTINUE;
+        return CheckResult.CONTINUE;
     }
 
     @Override
-    public VisitResult visitMethods(BiFunction biFunction, ClassReference classReference, int i) {
+    public CheckResult visitMethods(BiFunction biFunction, ClassReference classReference, int i) {
         // Takes two ProtectionDomain arrays and returns one. The leading '[' marks an array type
         // in each descriptor.
-        VisitResult combineResult = visitMethod(biFunction, classReference, i, 1, "combine", new String[]{"[Ljava/security/ProtectionDomain;", "[Ljava/security/ProtectionDomain;"}, "[Ljava/security/ProtectionDomain;");
+        CheckResult combineResult = visitMethod(biFunction, classReference, i, 1, "combine", new String[]{"[Ljava/security/ProtectionDomain;", "[Ljava/security/ProtectionDomain;"}, "[Ljava/security/ProtectionDomain;");
         if (combineResult.shouldBreak()) {
             return combineResult;
         }
-        return VisitResult.CONTINUE;
+        return CheckResult.CONTINUE;
     }
 }

@@ -5,7 +5,7 @@
  * in order. Each visit passes the caller's function, classReference and n with 28, the method
  * name, a freshly filled parameter-descriptor array and the return descriptor. It returns the
  * first result whose shouldBreak() is true. Only after all fifteen visits continue is the walk
- * handed to ApiBaseChecker, with n lifted to at least 28. No state is kept between calls.
+ * handed to ObjectApiEntry, with n lifted to at least 28. No state is kept between calls.
  */
 package com.android.tools.r8.internal;
 
@@ -25,8 +25,8 @@ public class DynamicsProcessingBuilderApi extends AndroidApiClass {
 
    @Override
    public ApiLevel getApiLevel() {
-      // Every method below carries the same 28, and the ApiBaseChecker hand-off floors n at 28.
-      return ApiLevel.fromLevel(28);
+      // Every method below carries the same 28, and the ObjectApiEntry hand-off floors n at 28.
+      return ApiLevel.of(28);
    }
 
    @Override
@@ -41,7 +41,7 @@ public class DynamicsProcessingBuilderApi extends AndroidApiClass {
          BiFunction function, ClassReference classReference, int n
    ) {
       // No fields here, and the base type's field check always continues.
-      new ApiBaseChecker();
+      new ObjectApiEntry();
       Integer.max(28, n);
       CheckResult checkResult = CheckResult.CONTINUE;
       checkResult.shouldBreak();
@@ -247,7 +247,7 @@ public class DynamicsProcessingBuilderApi extends AndroidApiClass {
                                                    // This is reached only after all fifteen method
                                                    // visits continued. Integer.max(28, n) gives 28 for
                                                    // n = 1 and keeps n = 33 as 33.
-                                                   CheckResult checkResult16 = new ApiBaseChecker().visitMethods(function, classReference, Integer.max(28, n));
+                                                   CheckResult checkResult16 = new ObjectApiEntry().visitMethods(function, classReference, Integer.max(28, n));
                                                    if (checkResult16.shouldBreak()) {
                                                       return checkResult16;
                                                    }

@@ -1,7 +1,7 @@
 /*
  * Lists the members of java.security.spec.ECFieldFp for the same level-checking walk as the other
- * checkers. a(...) always returns fr1.CONTINUE. b(...) tries the BigInteger constructor and getP
- * at level 1, then new h60 and Cf0 instances, and returns the first result that passes its a()
+ * checkers. a(...) always returns CheckResult.CONTINUE. b(...) tries the BigInteger constructor and getP
+ * at level 1, then new ObjectApiEntry and Cf0 instances, and returns the first result that passes its a()
  * test.
  */
 package com.android.tools.r8.internal;
@@ -18,8 +18,8 @@ public class ECFieldFpChecker extends com.android.tools.r8.androidapi.a {
   }
 
   @Override
-  public Uy0 a() {
-    return Uy0.d(1);
+  public ApiLevel a() {
+    return ApiLevel.of(1);
   }
 
   @Override
@@ -29,25 +29,25 @@ public class ECFieldFpChecker extends com.android.tools.r8.androidapi.a {
   }
 
   @Override
-  public fr1 a(BiFunction biFunction,
+  public CheckResult a(BiFunction biFunction,
       ClassReference classReference, int apiLevel) {
-    new h60();
+    new ObjectApiEntry();
     Math.max(1, apiLevel);
-    fr1 result = fr1.CONTINUE;
+    CheckResult result = CheckResult.CONTINUE;
     result.a();
     return result;
   }
 
   @Override
-  public fr1 b(BiFunction biFunction,
+  public CheckResult b(BiFunction biFunction,
       ClassReference classReference, int apiLevel) {
-    fr1 result;
+    CheckResult result;
     if (!(result = a(biFunction, classReference, apiLevel, 1, "<init>", new String[] {"Ljava/math/BigInteger;"}, null)).a()) {
       if (!(result = a(biFunction, classReference, apiLevel, 1, "getP", new String[] {}, "Ljava/math/BigInteger;")).a()) {
         // The delegates receive apiLevel raised to at least 1, so 0 becomes 1.
-        if (!(result = new h60().b(biFunction, classReference, Math.max(1, apiLevel))).a()) {
+        if (!(result = new ObjectApiEntry().visitMethods(biFunction, classReference, Math.max(1, apiLevel))).a()) {
           if (!(result = new Cf0().b(biFunction, classReference, Math.max(1, apiLevel))).a()) {
-            return fr1.CONTINUE;
+            return CheckResult.CONTINUE;
           } else {
             return result;
           }

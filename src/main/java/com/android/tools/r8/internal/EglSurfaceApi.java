@@ -1,7 +1,7 @@
 /*
  * Describes javax.microedition.khronos.egl.EGLSurface to the API-level checks: level 1, one
  * member, no fields, and a single no-argument constructor. visitMethods returns a break from that
- * constructor visit at once. Otherwise it returns the result of ApiBaseChecker, with n raised to
+ * constructor visit at once. Otherwise it returns the result of ObjectApiEntry, with n raised to
  * at least 1.
  */
 package com.android.tools.r8.internal;
@@ -20,7 +20,7 @@ public class EglSurfaceApi extends AndroidApiClass {
 
    @Override
    public ApiLevel getApiLevel() {
-      return ApiLevel.fromLevel(1);
+      return ApiLevel.of(1);
    }
 
    @Override
@@ -34,7 +34,7 @@ public class EglSurfaceApi extends AndroidApiClass {
          BiFunction function, ClassReference classReference, int n
    ) {
       // No fields here, and the base type's field check always continues.
-      new ApiBaseChecker();
+      new ObjectApiEntry();
       Integer.max(1, n);
       CheckResult checkResult = CheckResult.CONTINUE;
       checkResult.shouldBreak();
@@ -51,7 +51,7 @@ public class EglSurfaceApi extends AndroidApiClass {
       }
       else {
          // n = 0 becomes 1 here, and larger values of n pass through unchanged.
-         CheckResult checkResult2 = new ApiBaseChecker().visitMethods(function, classReference, Integer.max(1, n));
+         CheckResult checkResult2 = new ObjectApiEntry().visitMethods(function, classReference, Integer.max(1, n));
          if (checkResult2.shouldBreak()) {
             return checkResult2;
          }

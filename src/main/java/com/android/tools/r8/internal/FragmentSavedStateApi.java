@@ -2,7 +2,7 @@
  * Describes android.app.Fragment$SavedState at class level 13. Its single listed member is the
  * CREATOR field, typed as Parcelable$ClassLoaderCreator. Field visiting checks only that field and
  * then returns CONTINUE. Method visiting lists nothing of its own and delegates first to
- * ApiBaseChecker and then to ApiInterfaceChecker.
+ * ObjectApiEntry and then to ApiInterfaceChecker.
  */
 package com.android.tools.r8.internal;
 
@@ -39,7 +39,7 @@ public class FragmentSavedStateApi extends AndroidApiClass {
         if (result.shouldBreak()) {
             return result;
         }
-        new ApiBaseChecker();
+        new ObjectApiEntry();
         Integer.max(13, i);
         continueResult = CheckResult.CONTINUE;
         continueResult.shouldBreak();
@@ -50,7 +50,7 @@ public class FragmentSavedStateApi extends AndroidApiClass {
     public CheckResult visitMethods(BiFunction biFunction, ClassReference classReference, int i) {
         CheckResult baseResult;
         CheckResult interfaceResult;
-        ApiBaseChecker apiBaseChecker = new ApiBaseChecker();
+        ObjectApiEntry apiBaseChecker = new ObjectApiEntry();
         // The level handed on is at least 13, so i = 2 becomes 13. ApiInterfaceChecker runs only
         // if this step did not break.
         baseResult = apiBaseChecker.visitMethods(biFunction, classReference, Integer.max(13, i));

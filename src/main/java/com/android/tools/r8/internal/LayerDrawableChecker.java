@@ -4,8 +4,8 @@
  * constructor fixes the class reference from its descriptor. a(...) walks three int fields and
  * b(...) walks forty-two constructors and methods, and each list then passes the same BiFunction
  * and class reference to other checker instances with apiLevel raised to at least 1. Each step's
- * fr1 result is tested with a(), and the first result that passes is returned unchanged; only when
- * none passes does a walk end in fr1.CONTINUE. Neither walk stores anything in this class, so they
+ * CheckResult result is tested with a(), and the first result that passes is returned unchanged; only when
+ * none passes does a walk end in CheckResult.CONTINUE. Neither walk stores anything in this class, so they
  * can run in either order.
  */
 package com.android.tools.r8.internal;
@@ -31,12 +31,12 @@ public class LayerDrawableChecker extends com.android.tools.r8.androidapi.a {
   }
 
   /**
-   * Always returns the Uy0 value built from 1. The same number is the floor in Math.max(1,
+   * Always returns the ApiLevel value built from 1. The same number is the floor in Math.max(1,
    * apiLevel) when delegating, and it is the lowest level literal in the lists below.
    */
   @Override
-  public Uy0 a() {
-    return Uy0.d(1);
+  public ApiLevel a() {
+    return ApiLevel.of(1);
   }
 
   /**
@@ -57,9 +57,9 @@ public class LayerDrawableChecker extends com.android.tools.r8.androidapi.a {
    * delegate is called.
    */
   @Override
-  public fr1 a(BiFunction biFunction,
+  public CheckResult a(BiFunction biFunction,
       ClassReference classReference, int apiLevel) {
-    fr1 result;
+    CheckResult result;
     // Entries are ordered first by level literal (21, 21, 24) and then by name. The order decides
     // which result wins when more than one step would pass the a() test.
     if (!(result = a(biFunction, classReference, apiLevel, 21, "PADDING_MODE_NEST", "I")).a()) {
@@ -71,9 +71,9 @@ public class LayerDrawableChecker extends com.android.tools.r8.androidapi.a {
           // raised to at least 1. An apiLevel of 0 or -5 arrives as 1, while 30 stays 30. The
           // original apiLevel, not the raised one, is what the own steps above receive.
           if (!(result = new vf().a(biFunction, classReference, Math.max(1, apiLevel))).a()) {
-            // Reached only when every step's result failed the a() test. The fixed fr1.CONTINUE is
+            // Reached only when every step's result failed the a() test. The fixed CheckResult.CONTINUE is
             // returned, not the last failing result.
-            return fr1.CONTINUE;
+            return CheckResult.CONTINUE;
           } else {
             return result;
           }
@@ -98,9 +98,9 @@ public class LayerDrawableChecker extends com.android.tools.r8.androidapi.a {
    * for example "Z" (boolean) for setDrawableByLayerId and "I" for getNumberOfLayers.
    */
   @Override
-  public fr1 b(BiFunction biFunction,
+  public CheckResult b(BiFunction biFunction,
       ClassReference classReference, int apiLevel) {
-    fr1 result;
+    CheckResult result;
     // The single constructor takes a Drawable array, written as
     // "[Landroid/graphics/drawable/Drawable;". The leading [ marks the array, so this step
     // describes a different signature from one taking a single Drawable.
@@ -190,7 +190,7 @@ public class LayerDrawableChecker extends com.android.tools.r8.androidapi.a {
                                                                                           if (!(result = new tf().b(biFunction, classReference, Math.max(1, apiLevel))).a()) {
                                                                                             // Returned only when neither delegate gave a result
                                                                                             // that passes the a() test.
-                                                                                            return fr1.CONTINUE;
+                                                                                            return CheckResult.CONTINUE;
                                                                                           } else {
                                                                                             return result;
                                                                                           }

@@ -19,7 +19,7 @@ public class LocaleSpanApiModel extends com.android.tools.r8.androidapi.AndroidA
 
   @Override
   public ApiLevel getApiLevel() {
-    return ApiLevel.fromLevel(17);
+    return ApiLevel.of(17);
   }
 
   @Override
@@ -30,44 +30,44 @@ public class LocaleSpanApiModel extends com.android.tools.r8.androidapi.AndroidA
   }
 
   @Override
-  public LookupResult visitFields(BiFunction isRoot, ClassReference context, int androidApiLevelCompiledAt) {
+  public CheckResult visitFields(BiFunction isRoot, ClassReference context, int androidApiLevelCompiledAt) {
     // Integer.max raises the compiled-at level to this class's 17: a value of 14 is passed on as
     // 17, while 24 stays 24.
-    LookupResult result = new SpanApiChecker().visitFields(isRoot, context, Integer.max(17, androidApiLevelCompiledAt));
-    return result.shouldBreak() ? result : LookupResult.CONTINUE;
+    CheckResult result = new SpanApiChecker().visitFields(isRoot, context, Integer.max(17, androidApiLevelCompiledAt));
+    return result.shouldBreak() ? result : CheckResult.CONTINUE;
   }
 
   @Override
-  public LookupResult visitMethods(BiFunction isRoot, ClassReference context, int androidApiLevelCompiledAt) {
-    LookupResult result = visitMethod(isRoot, context, androidApiLevelCompiledAt, 17, "<init>", new String[] {"Landroid/os/Parcel;"}, null);
+  public CheckResult visitMethods(BiFunction isRoot, ClassReference context, int androidApiLevelCompiledAt) {
+    CheckResult result = visitMethod(isRoot, context, androidApiLevelCompiledAt, 17, "<init>", new String[] {"Landroid/os/Parcel;"}, null);
     if (result.shouldBreak()) {
       return result;
     }
-    LookupResult result2 = visitMethod(isRoot, context, androidApiLevelCompiledAt, 17, "<init>", new String[] {"Ljava/util/Locale;"}, null);
+    CheckResult result2 = visitMethod(isRoot, context, androidApiLevelCompiledAt, 17, "<init>", new String[] {"Ljava/util/Locale;"}, null);
     if (result2.shouldBreak()) {
       return result2;
     }
-    LookupResult result3 = visitMethod(isRoot, context, androidApiLevelCompiledAt, 17, "getLocale", new String[0], "Ljava/util/Locale;");
+    CheckResult result3 = visitMethod(isRoot, context, androidApiLevelCompiledAt, 17, "getLocale", new String[0], "Ljava/util/Locale;");
     if (result3.shouldBreak()) {
       return result3;
     }
     // The LocaleList constructor and getLocales carry level 24, above the class's own 17, so they
     // come after the level-17 members.
-    LookupResult result4 = visitMethod(isRoot, context, androidApiLevelCompiledAt, 24, "<init>", new String[] {"Landroid/os/LocaleList;"}, null);
+    CheckResult result4 = visitMethod(isRoot, context, androidApiLevelCompiledAt, 24, "<init>", new String[] {"Landroid/os/LocaleList;"}, null);
     if (result4.shouldBreak()) {
       return result4;
     }
-    LookupResult result5 = visitMethod(isRoot, context, androidApiLevelCompiledAt, 24, "getLocales", new String[0], "Landroid/os/LocaleList;");
+    CheckResult result5 = visitMethod(isRoot, context, androidApiLevelCompiledAt, 24, "getLocales", new String[0], "Landroid/os/LocaleList;");
     if (result5.shouldBreak()) {
       return result5;
     }
-    LookupResult result6 = new SpanApiChecker().visitMethods(isRoot, context, Integer.max(17, androidApiLevelCompiledAt));
+    CheckResult result6 = new SpanApiChecker().visitMethods(isRoot, context, Integer.max(17, androidApiLevelCompiledAt));
     if (result6.shouldBreak()) {
       return result6;
     }
     // This delegate runs only if neither the own methods nor SpanApiChecker asked to break, and it
     // receives the same clamped level.
-    LookupResult result7 = new LocaleSpanInterfaceApiModel().visitMethods(isRoot, context, Integer.max(17, androidApiLevelCompiledAt));
-    return result7.shouldBreak() ? result7 : LookupResult.CONTINUE;
+    CheckResult result7 = new LocaleSpanInterfaceApiModel().visitMethods(isRoot, context, Integer.max(17, androidApiLevelCompiledAt));
+    return result7.shouldBreak() ? result7 : CheckResult.CONTINUE;
   }
 }

@@ -4,7 +4,7 @@
  * caller's function, classReference and n to the inherited visitField or visitMethod, along with
  * 28, the member name and the JVM descriptors. Each returns the first result whose shouldBreak()
  * is true. The deep else-nesting is only a chain of early returns: each visit runs only after
- * every earlier one continued. After its own getters, visitMethods hands off to ApiBaseChecker
+ * every earlier one continued. After its own getters, visitMethods hands off to ObjectApiEntry
  * with n raised to at least 28, while visitFields ends in CONTINUE with no further visits. No
  * state is kept between calls.
  */
@@ -30,9 +30,9 @@ public class MicrophoneInfoApi extends AndroidApiClass {
 
    @Override
    public ApiLevel getApiLevel() {
-      // Every member visited below carries the same 28, and the ApiBaseChecker hand-off uses 28 as
+      // Every member visited below carries the same 28, and the ObjectApiEntry hand-off uses 28 as
       // the floor for n.
-      return ApiLevel.fromLevel(28);
+      return ApiLevel.of(28);
    }
 
    @Override
@@ -162,7 +162,7 @@ public class MicrophoneInfoApi extends AndroidApiClass {
                                                          }
                                                          else {
                                                             // The base type's field check always continues.
-                                                            new ApiBaseChecker();
+                                                            new ObjectApiEntry();
                                                             Integer.max(28, n);
                                                             // This is reached only after all 18 field visits
                                                             // continued, and it returns CONTINUE for any n. A
@@ -199,7 +199,7 @@ public class MicrophoneInfoApi extends AndroidApiClass {
       // the return descriptor differs: String, List, I, F or Coordinate3F.
       CheckResult checkResult;
       // A break from getAddress returns at once, so none of the 14 later getters, nor
-      // ApiBaseChecker, is visited.
+      // ObjectApiEntry, is visited.
       if ((checkResult = this.visitMethod(function, classReference, n, 28, "getAddress", new String[0], "Ljava/lang/String;")).shouldBreak()) {
          return checkResult;
       }
@@ -294,9 +294,9 @@ public class MicrophoneInfoApi extends AndroidApiClass {
                                                    // This is reached only after all 15 getters
                                                    // continued. Integer.max(28, n) lifts n to at least
                                                    // 28 before the hand-off: n = 21 becomes 28, and n =
-                                                   // 30 stays 30. A new ApiBaseChecker is made on every
+                                                   // 30 stays 30. A new ObjectApiEntry is made on every
                                                    // call.
-                                                   CheckResult checkResult16 = new ApiBaseChecker().visitMethods(function, classReference, Integer.max(28, n));
+                                                   CheckResult checkResult16 = new ObjectApiEntry().visitMethods(function, classReference, Integer.max(28, n));
                                                    if (checkResult16.shouldBreak()) {
                                                       return checkResult16;
                                                    }

@@ -2,7 +2,7 @@
  * Describes java.io.ObjectOutputStream$PutField at class level 1 for the API-level checks. It
  * lists no fields of its own, so visitFields always returns CONTINUE. visitMethods walks the
  * constructor, nine put overloads and write through visitMethod, then hands the inherited methods
- * to ApiBaseChecker. The walk returns the first result whose shouldBreak is true.
+ * to ObjectApiEntry. The walk returns the first result whose shouldBreak is true.
  */
 package com.android.tools.r8.internal;
 
@@ -35,7 +35,7 @@ public class ObjectOutputStreamPutFieldApi
   @Override
   public CheckResult visitFields(BiFunction biFunction, ClassReference classReference, int i)
   {
-    new ApiBaseChecker();
+    new ObjectApiEntry();
     Integer.max(1, i);
     CheckResult result = CheckResult.CONTINUE;
     result.shouldBreak();
@@ -90,7 +90,7 @@ public class ObjectOutputStreamPutFieldApi
     if (result.shouldBreak()) {
       return result;
     }
-    ApiBaseChecker baseChecker = new ApiBaseChecker();
+    ObjectApiEntry baseChecker = new ObjectApiEntry();
     // Integer.max keeps the level passed to the base checker at 1 or above. With i = 0 it becomes
     // 1, and with i = 9 it stays 9.
     result = baseChecker.visitMethods(biFunction, classReference, Integer.max(1, i));

@@ -16,8 +16,8 @@ public class OnInfoListenerApiEntry extends com.android.tools.r8.androidapi.Andr
     }
 
     @Override
-    public AndroidApiVersion getApiLevel() {
-        return AndroidApiVersion.of(11);
+    public ApiLevel getApiLevel() {
+        return ApiLevel.of(11);
     }
 
     @Override
@@ -26,18 +26,18 @@ public class OnInfoListenerApiEntry extends com.android.tools.r8.androidapi.Andr
     }
 
     @Override
-    public VisitResult visitFields(BiFunction biFunction, ClassReference classReference, int i) {
+    public CheckResult visitFields(BiFunction biFunction, ClassReference classReference, int i) {
         // Declares no fields, so the result is always CONTINUE.
-        return VisitResult.CONTINUE;
+        return CheckResult.CONTINUE;
     }
 
     @Override
-    public VisitResult visitMethods(BiFunction biFunction, ClassReference classReference, int i) {
+    public CheckResult visitMethods(BiFunction biFunction, ClassReference classReference, int i) {
         // onInfo returns nothing, so its return descriptor is null, as for constructors.
-        VisitResult onInfoResult = visitMethod(biFunction, classReference, i, 11, "onInfo", new String[]{"Landroid/drm/DrmManagerClient;", "Landroid/drm/DrmInfoEvent;"}, null);
+        CheckResult onInfoResult = visitMethod(biFunction, classReference, i, 11, "onInfo", new String[]{"Landroid/drm/DrmManagerClient;", "Landroid/drm/DrmInfoEvent;"}, null);
         if (onInfoResult.shouldBreak()) {
             return onInfoResult;
         }
-        return VisitResult.CONTINUE;
+        return CheckResult.CONTINUE;
     }
 }

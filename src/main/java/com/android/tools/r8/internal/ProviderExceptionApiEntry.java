@@ -16,8 +16,8 @@ public class ProviderExceptionApiEntry extends com.android.tools.r8.androidapi.A
     }
 
     @Override
-    public AndroidApiVersion getApiLevel() {
-        return AndroidApiVersion.of(1);
+    public ApiLevel getApiLevel() {
+        return ApiLevel.of(1);
     }
 
     @Override
@@ -27,40 +27,40 @@ public class ProviderExceptionApiEntry extends com.android.tools.r8.androidapi.A
     }
 
     @Override
-    public VisitResult visitFields(BiFunction biFunction, ClassReference classReference, int i) {
+    public CheckResult visitFields(BiFunction biFunction, ClassReference classReference, int i) {
         // Fields come only from RuntimeException's entry, at a level of at least 1.
-        VisitResult runtimeExceptionResult = new RuntimeExceptionApiEntry().visitFields(biFunction, classReference, Integer.max(1, i));
+        CheckResult runtimeExceptionResult = new RuntimeExceptionApiEntry().visitFields(biFunction, classReference, Integer.max(1, i));
         if (runtimeExceptionResult.shouldBreak()) {
             return runtimeExceptionResult;
         }
-        return VisitResult.CONTINUE;
+        return CheckResult.CONTINUE;
     }
 
     @Override
-    public VisitResult visitMethods(BiFunction biFunction, ClassReference classReference, int i) {
+    public CheckResult visitMethods(BiFunction biFunction, ClassReference classReference, int i) {
         // Four constructor overloads follow: (), (String), (String, Throwable) and (Throwable).
         // Each uses "<init>" and a null return descriptor.
-        VisitResult initResult = visitMethod(biFunction, classReference, i, 1, "<init>", new String[0], null);
+        CheckResult initResult = visitMethod(biFunction, classReference, i, 1, "<init>", new String[0], null);
         if (initResult.shouldBreak()) {
             return initResult;
         }
-        VisitResult initMessageResult = visitMethod(biFunction, classReference, i, 1, "<init>", new String[]{"Ljava/lang/String;"}, null);
+        CheckResult initMessageResult = visitMethod(biFunction, classReference, i, 1, "<init>", new String[]{"Ljava/lang/String;"}, null);
         if (initMessageResult.shouldBreak()) {
             return initMessageResult;
         }
-        VisitResult initMessageCauseResult = visitMethod(biFunction, classReference, i, 1, "<init>", new String[]{"Ljava/lang/String;", "Ljava/lang/Throwable;"}, null);
+        CheckResult initMessageCauseResult = visitMethod(biFunction, classReference, i, 1, "<init>", new String[]{"Ljava/lang/String;", "Ljava/lang/Throwable;"}, null);
         if (initMessageCauseResult.shouldBreak()) {
             return initMessageCauseResult;
         }
-        VisitResult initCauseResult = visitMethod(biFunction, classReference, i, 1, "<init>", new String[]{"Ljava/lang/Throwable;"}, null);
+        CheckResult initCauseResult = visitMethod(biFunction, classReference, i, 1, "<init>", new String[]{"Ljava/lang/Throwable;"}, null);
         if (initCauseResult.shouldBreak()) {
             return initCauseResult;
         }
         // Inherited methods are reported after the constructors, at a level of at least 1.
-        VisitResult runtimeExceptionResult = new RuntimeExceptionApiEntry().visitMethods(biFunction, classReference, Integer.max(1, i));
+        CheckResult runtimeExceptionResult = new RuntimeExceptionApiEntry().visitMethods(biFunction, classReference, Integer.max(1, i));
         if (runtimeExceptionResult.shouldBreak()) {
             return runtimeExceptionResult;
         }
-        return VisitResult.CONTINUE;
+        return CheckResult.CONTINUE;
     }
 }

@@ -586,7 +586,7 @@ public class RowSetApiCheck extends ApiClassCheck {
     // and the level passed to it is raised to at least 1 by Integer.max. For example, apiLevel 0
     // or -3 becomes 1, while 1 or 30 pass through unchanged. The table entries above receive
     // apiLevel as given.
-    if ((result115 = new FallbackApiCheck().check(classResolver, classReference, Integer.max(1, apiLevel))).isError()) {
+    if ((result115 = new FallbackApiCheck().checkMembers(classResolver, classReference, Integer.max(1, apiLevel))).isError()) {
       // An error from the fallback is returned the same way as a table error. The caller cannot
       // tell from the returned value which of the two produced it, except through what the result
       // itself carries.

@@ -1,9 +1,9 @@
 /*
  * Lists the write methods of the java.sql.SQLOutput interface for the level-checking walk. No
- * fields are listed, so a(...) returns fr1.CONTINUE directly, and unlike the other checkers
+ * fields are listed, so a(...) returns CheckResult.CONTINUE directly, and unlike the other checkers
  * neither walk delegates to another checker instance. b(...) tries twenty-seven write methods in
  * order, level 1 first and then level 9, each with a one-element parameter array and a null
- * return. It returns the first result that passes its a() test, or fr1.CONTINUE if none does.
+ * return. It returns the first result that passes its a() test, or CheckResult.CONTINUE if none does.
  */
 package com.android.tools.r8.internal;
 
@@ -26,8 +26,8 @@ public class SQLOutputChecker extends com.android.tools.r8.androidapi.a {
    * Built from 1, which matches the lowest level literal among the listed methods.
    */
   @Override
-  public Uy0 a() {
-    return Uy0.d(1);
+  public ApiLevel a() {
+    return ApiLevel.of(1);
   }
 
   /**
@@ -40,12 +40,12 @@ public class SQLOutputChecker extends com.android.tools.r8.androidapi.a {
 
   /**
    * With no fields and no delegate, the answer does not depend on the arguments: any apiLevel,
-   * including 0 or a negative value, gives fr1.CONTINUE.
+   * including 0 or a negative value, gives CheckResult.CONTINUE.
    */
   @Override
-  public fr1 a(BiFunction biFunction,
+  public CheckResult a(BiFunction biFunction,
       ClassReference classReference, int apiLevel) {
-    return fr1.CONTINUE;
+    return CheckResult.CONTINUE;
   }
 
   /**
@@ -55,9 +55,9 @@ public class SQLOutputChecker extends com.android.tools.r8.androidapi.a {
    * L...; for classes.
    */
   @Override
-  public fr1 b(BiFunction biFunction,
+  public CheckResult b(BiFunction biFunction,
       ClassReference classReference, int apiLevel) {
-    fr1 result;
+    CheckResult result;
     if (!(result = a(biFunction, classReference, apiLevel, 1, "writeArray", new String[] {"Ljava/sql/Array;"}, null)).a()) {
       if (!(result = a(biFunction, classReference, apiLevel, 1, "writeAsciiStream", new String[] {"Ljava/io/InputStream;"}, null)).a()) {
         if (!(result = a(biFunction, classReference, apiLevel, 1, "writeBigDecimal", new String[] {"Ljava/math/BigDecimal;"}, null)).a()) {
@@ -98,7 +98,7 @@ public class SQLOutputChecker extends com.android.tools.r8.androidapi.a {
                                                         // result also fails the a() test, the method ends
                                                         // with CONTINUE, since there is no delegate to try.
                                                         if (!(result = a(biFunction, classReference, apiLevel, 9, "writeSQLXML", new String[] {"Ljava/sql/SQLXML;"}, null)).a()) {
-                                                          return fr1.CONTINUE;
+                                                          return CheckResult.CONTINUE;
                                                         } else {
                                                           return result;
                                                         }

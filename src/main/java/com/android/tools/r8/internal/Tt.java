@@ -23,9 +23,9 @@ public class Tt extends com.android.tools.r8.androidapi.a {
     }
 
     @Override
-    public Uy0 a() {
-        // Uy0.d(1) uses the same value 1 that most method entries below pass as their level.
-        return Uy0.d(1);
+    public ApiLevel a() {
+        // ApiLevel.of(1) uses the same value 1 that most method entries below pass as their level.
+        return ApiLevel.of(1);
     }
 
     @Override
@@ -36,10 +36,10 @@ public class Tt extends com.android.tools.r8.androidapi.a {
     }
 
     @Override
-    public fr1 a(BiFunction function, ClassReference reference, int apiLevel) {
+    public CheckResult a(BiFunction function, ClassReference reference, int apiLevel) {
         // Field walk: each call passes level 19, the field name and its type descriptor, where "I"
         // is int.
-        fr1 result;
+        CheckResult result;
         if ((result = a(function, reference, apiLevel, 19, "SOCKET_DGRAM", "I")).a()) {
             return result;
         }
@@ -49,18 +49,18 @@ public class Tt extends com.android.tools.r8.androidapi.a {
         if ((result = a(function, reference, apiLevel, 19, "SOCKET_STREAM", "I")).a()) {
             return result;
         }
-        new h60();
+        new ObjectApiEntry();
         Math.max(1, apiLevel);
         // Reached only when none of the three fields matched, and the walk then ends with
         // CONTINUE.
-        fr1 fallback = fr1.CONTINUE;
+        CheckResult fallback = CheckResult.CONTINUE;
         fallback.a();
         return fallback;
     }
 
     @Override
-    public fr1 b(BiFunction function, ClassReference reference, int apiLevel) {
-        fr1 result;
+    public CheckResult b(BiFunction function, ClassReference reference, int apiLevel) {
+        CheckResult result;
         // Method walk: each entry gives a level, the name, the parameter descriptors and the
         // return descriptor, with null for a method returning nothing and "<init>" for a
         // constructor.
@@ -148,11 +148,11 @@ public class Tt extends com.android.tools.r8.androidapi.a {
         if ((result = a(function, reference, apiLevel, 19, "<init>", new String[] {"I"}, null)).a()) {
             return result;
         }
-        // After the class's own members, h60 is asked with the level raised to at least 1, so a
+        // After the class's own members, ObjectApiEntry is asked with the level raised to at least 1, so a
         // caller passing 0 hands it 1.
-        h60 delegate = new h60();
+        ObjectApiEntry delegate = new ObjectApiEntry();
         int level = Math.max(1, apiLevel);
-        result = delegate.b(function, reference, level);
+        result = delegate.visitMethods(function, reference, level);
         if (result.a()) {
             return result;
         }
@@ -164,6 +164,6 @@ public class Tt extends com.android.tools.r8.androidapi.a {
         if (result.a()) {
             return result;
         }
-        return fr1.CONTINUE;
+        return CheckResult.CONTINUE;
     }
 }

@@ -16,8 +16,8 @@ public class Tt0 extends com.android.tools.r8.androidapi.a {
     }
 
     @Override
-    public Uy0 a() {
-        return Uy0.d(1);
+    public ApiLevel a() {
+        return ApiLevel.of(1);
     }
 
     @Override
@@ -27,20 +27,20 @@ public class Tt0 extends com.android.tools.r8.androidapi.a {
     }
 
     @Override
-    public fr1 a(BiFunction function, ClassReference reference, int apiLevel) {
+    public CheckResult a(BiFunction function, ClassReference reference, int apiLevel) {
         // No fields are listed, so the field walk ends at once.
-        return fr1.CONTINUE;
+        return CheckResult.CONTINUE;
     }
 
     @Override
-    public fr1 b(BiFunction function, ClassReference reference, int apiLevel) {
-        fr1 result;
+    public CheckResult b(BiFunction function, ClassReference reference, int apiLevel) {
+        CheckResult result;
         if ((result = a(function, reference, apiLevel, 1, "getLength", new String[0], "I")).a()) {
             return result;
         }
         if ((result = a(function, reference, apiLevel, 1, "item", new String[] {"I"}, "Lorg/w3c/dom/Node;")).a()) {
             return result;
         }
-        return fr1.CONTINUE;
+        return CheckResult.CONTINUE;
     }
 }

@@ -1,9 +1,14 @@
 /*
- * Callback that takes an mh1 item, forwards item.c() to the owner's c() object, and returns Vr1.a.
+ * Callback that takes an mh1 item, forwards item.c() to the owner's c() object, and returns Unit.INSTANCE.
  */
 package com.android.tools.r8.internal;
 
-final class Tt1 extends P31 implements bQ0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class Tt1 extends Lambda implements Function1 {
    final Vt1 a;
 
    Tt1(Vt1 owner) {
@@ -12,10 +17,10 @@ final class Tt1 extends P31 implements bQ0 {
    }
 
    @Override
-   public Object a(Object value) {
+   public Object invoke(Object value) {
       mh1 item = (mh1) value;
-      MX0.b(item, "it");
-      this.a.c().a(item.c());
-      return Vr1.a;
+      Intrinsics.checkNotNullParameter(item, "it");
+      this.a.c().invoke(item.c());
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,5 @@
 /*
- * Describes a platform class whose three constructor entries all carry level 9, matching Uy0.d(9).
+ * Describes a platform class whose three constructor entries all carry level 9, matching ApiLevel.of(9).
  * Both walks then fall back to C50 with the level raised to at least 9. CONTINUE is returned only
  * when C50 also yields no stopping result.
  */
@@ -17,8 +17,8 @@ public class Tu extends com.android.tools.r8.androidapi.a {
     }
 
     @Override
-    public Uy0 a() {
-        return Uy0.d(9);
+    public ApiLevel a() {
+        return ApiLevel.of(9);
     }
 
     @Override
@@ -27,20 +27,20 @@ public class Tu extends com.android.tools.r8.androidapi.a {
     }
 
     @Override
-    public fr1 a(BiFunction function, ClassReference reference, int apiLevel) {
-        fr1 result;
+    public CheckResult a(BiFunction function, ClassReference reference, int apiLevel) {
+        CheckResult result;
         C50 delegate = new C50();
         // With a caller level of 3 the delegate sees 9; with 21 it sees 21.
         result = delegate.a(function, reference, Math.max(9, apiLevel));
         if (result.a()) {
             return result;
         }
-        return fr1.CONTINUE;
+        return CheckResult.CONTINUE;
     }
 
     @Override
-    public fr1 b(BiFunction function, ClassReference reference, int apiLevel) {
-        fr1 result;
+    public CheckResult b(BiFunction function, ClassReference reference, int apiLevel) {
+        CheckResult result;
         if ((result = a(function, reference, apiLevel, 9, "<init>", new String[0], null)).a()) {
             return result;
         }
@@ -57,6 +57,6 @@ public class Tu extends com.android.tools.r8.androidapi.a {
         if (result.a()) {
             return result;
         }
-        return fr1.CONTINUE;
+        return CheckResult.CONTINUE;
     }
 }

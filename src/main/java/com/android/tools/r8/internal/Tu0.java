@@ -19,8 +19,8 @@ public class Tu0 extends com.android.tools.r8.androidapi.a {
     }
 
     @Override
-    public Uy0 a() {
-        return Uy0.d(1);
+    public ApiLevel a() {
+        return ApiLevel.of(1);
     }
 
     @Override
@@ -31,15 +31,15 @@ public class Tu0 extends com.android.tools.r8.androidapi.a {
     }
 
     @Override
-    public fr1 a(BiFunction function, ClassReference reference, int apiLevel) {
+    public CheckResult a(BiFunction function, ClassReference reference, int apiLevel) {
         // The field walk never matches anything here, whatever function, reference or level is
         // passed.
-        return fr1.CONTINUE;
+        return CheckResult.CONTINUE;
     }
 
     @Override
-    public fr1 b(BiFunction function, ClassReference reference, int apiLevel) {
-        fr1 result;
+    public CheckResult b(BiFunction function, ClassReference reference, int apiLevel) {
+        CheckResult result;
         // A return descriptor naming the class itself marks methods that return the serializer,
         // such as attribute, endTag, startTag and text. A null return descriptor, as on cdsect,
         // marks a method returning nothing.
@@ -125,6 +125,6 @@ public class Tu0 extends com.android.tools.r8.androidapi.a {
         if ((result = a(function, reference, apiLevel, 1, "text", new String[] {"[C", "I", "I"}, "Lorg/xmlpull/v1/XmlSerializer;")).a()) {
             return result;
         }
-        return fr1.CONTINUE;
+        return CheckResult.CONTINUE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Describes a platform class at level 26. The field walk checks three constants of its own. The
- * method walk lists no methods of its own and only asks h60 and then iz, each with the level
+ * method walk lists no methods of its own and only asks ObjectApiEntry and then ApiInterfaceChecker, each with the level
  * raised to at least 26.
  */
 package com.android.tools.r8.internal;
@@ -17,8 +17,8 @@ public class Tv extends com.android.tools.r8.androidapi.a {
     }
 
     @Override
-    public Uy0 a() {
-        return Uy0.d(26);
+    public ApiLevel a() {
+        return ApiLevel.of(26);
     }
 
     @Override
@@ -28,8 +28,8 @@ public class Tv extends com.android.tools.r8.androidapi.a {
     }
 
     @Override
-    public fr1 a(BiFunction function, ClassReference reference, int apiLevel) {
-        fr1 result;
+    public CheckResult a(BiFunction function, ClassReference reference, int apiLevel) {
+        CheckResult result;
         if ((result = a(function, reference, apiLevel, 26, "CREATOR", "Landroid/os/Parcelable$Creator;")).a()) {
             return result;
         }
@@ -39,28 +39,28 @@ public class Tv extends com.android.tools.r8.androidapi.a {
         if ((result = a(function, reference, apiLevel, 26, "SUBSCRIBE_TYPE_PASSIVE", "I")).a()) {
             return result;
         }
-        new h60();
+        new ObjectApiEntry();
         Math.max(26, apiLevel);
         // Reached when none of the three fields matched; the walk ends here with CONTINUE.
-        fr1 fallback = fr1.CONTINUE;
+        CheckResult fallback = CheckResult.CONTINUE;
         fallback.a();
         return fallback;
     }
 
     @Override
-    public fr1 b(BiFunction function, ClassReference reference, int apiLevel) {
-        fr1 result;
-        h60 delegate = new h60();
-        result = delegate.b(function, reference, Math.max(26, apiLevel));
+    public CheckResult b(BiFunction function, ClassReference reference, int apiLevel) {
+        CheckResult result;
+        ObjectApiEntry delegate = new ObjectApiEntry();
+        result = delegate.visitMethods(function, reference, Math.max(26, apiLevel));
         if (result.a()) {
             return result;
         }
-        iz nextDelegate = new iz();
+        ApiInterfaceChecker nextDelegate = new ApiInterfaceChecker();
         // A caller level of 30 stays 30, while 21 becomes 26.
-        result = nextDelegate.b(function, reference, Math.max(26, apiLevel));
+        result = nextDelegate.visitMethods(function, reference, Math.max(26, apiLevel));
         if (result.a()) {
             return result;
         }
-        return fr1.CONTINUE;
+        return CheckResult.CONTINUE;
     }
 }

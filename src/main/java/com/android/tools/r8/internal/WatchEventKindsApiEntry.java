@@ -16,8 +16,8 @@ public class WatchEventKindsApiEntry extends com.android.tools.r8.androidapi.And
     }
 
     @Override
-    public AndroidApiVersion getApiLevel() {
-        return AndroidApiVersion.of(26);
+    public ApiLevel getApiLevel() {
+        return ApiLevel.of(26);
     }
 
     @Override
@@ -27,40 +27,40 @@ public class WatchEventKindsApiEntry extends com.android.tools.r8.androidapi.And
     }
 
     @Override
-    public VisitResult visitFields(BiFunction biFunction, ClassReference classReference, int i) {
+    public CheckResult visitFields(BiFunction biFunction, ClassReference classReference, int i) {
         // Every field is reported at level 26, the same as the class. The first result asking to
         // break is returned at once.
-        VisitResult entryCreateResult = visitField(biFunction, classReference, i, 26, "ENTRY_CREATE", "Ljava/nio/file/WatchEvent$Kind;");
+        CheckResult entryCreateResult = visitField(biFunction, classReference, i, 26, "ENTRY_CREATE", "Ljava/nio/file/WatchEvent$Kind;");
         if (entryCreateResult.shouldBreak()) {
             return entryCreateResult;
         }
-        VisitResult entryDeleteResult = visitField(biFunction, classReference, i, 26, "ENTRY_DELETE", "Ljava/nio/file/WatchEvent$Kind;");
+        CheckResult entryDeleteResult = visitField(biFunction, classReference, i, 26, "ENTRY_DELETE", "Ljava/nio/file/WatchEvent$Kind;");
         if (entryDeleteResult.shouldBreak()) {
             return entryDeleteResult;
         }
-        VisitResult entryModifyResult = visitField(biFunction, classReference, i, 26, "ENTRY_MODIFY", "Ljava/nio/file/WatchEvent$Kind;");
+        CheckResult entryModifyResult = visitField(biFunction, classReference, i, 26, "ENTRY_MODIFY", "Ljava/nio/file/WatchEvent$Kind;");
         if (entryModifyResult.shouldBreak()) {
             return entryModifyResult;
         }
-        VisitResult overflowResult = visitField(biFunction, classReference, i, 26, "OVERFLOW", "Ljava/nio/file/WatchEvent$Kind;");
+        CheckResult overflowResult = visitField(biFunction, classReference, i, 26, "OVERFLOW", "Ljava/nio/file/WatchEvent$Kind;");
         if (overflowResult.shouldBreak()) {
             return overflowResult;
         }
         ObjectApiEntry objectApiEntry = new ObjectApiEntry();
         int max = Integer.max(26, i);
-        VisitResult result = VisitResult.CONTINUE;
+        CheckResult result = CheckResult.CONTINUE;
         result.shouldBreak();
         return result;
     }
 
     @Override
-    public VisitResult visitMethods(BiFunction biFunction, ClassReference classReference, int i) {
+    public CheckResult visitMethods(BiFunction biFunction, ClassReference classReference, int i) {
         // Only Object's methods are visited here, at a level of at least 26. For example, i = 1
         // becomes 26 and i = 30 stays 30.
-        VisitResult objectResult = new ObjectApiEntry().visitMethods(biFunction, classReference, Integer.max(26, i));
+        CheckResult objectResult = new ObjectApiEntry().visitMethods(biFunction, classReference, Integer.max(26, i));
         if (objectResult.shouldBreak()) {
             return objectResult;
         }
-        return VisitResult.CONTINUE;
+        return CheckResult.CONTINUE;
     }
 }

@@ -87,7 +87,7 @@ public class WearableExtenderApi
       return result;
     }
     // After the last own field the method returns CONTINUE without consulting any other checker.
-    new ApiBaseChecker();
+    new ObjectApiEntry();
     Integer.max(20, i);
     result = CheckResult.CONTINUE;
     result.shouldBreak();
@@ -303,8 +303,8 @@ public class WearableExtenderApi
     if (result.shouldBreak()) {
       return result;
     }
-    ApiBaseChecker baseChecker = new ApiBaseChecker();
-    // Inherited methods are handed to ApiBaseChecker with the level raised to at least 20. For
+    ObjectApiEntry baseChecker = new ObjectApiEntry();
+    // Inherited methods are handed to ObjectApiEntry with the level raised to at least 20. For
     // example, i = 5 becomes 20, while i = 23 stays 23.
     result = baseChecker.visitMethods(biFunction, classReference, Integer.max(20, i));
     if (result.shouldBreak()) {

@@ -30,7 +30,7 @@ public class ZipInputStreamApi extends AndroidApiClass {
     public ApiLevel getApiLevel() {
         // Level 1 is also the floor used when n is passed on to ZipEntryApiChecker through
         // Integer.max(1, n).
-        return ApiLevel.fromLevel(1);
+        return ApiLevel.of(1);
     }
 
     @Override

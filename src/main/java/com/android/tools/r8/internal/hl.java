@@ -4,7 +4,7 @@
  * helper a(...). Method entries pass a name, a parameter-descriptor array and a return descriptor
  * to its longer overload. Every entry carries the value 24. After each call the result's a() is
  * tested, and a true answer is returned at once, ending the walk. If no entry stops it, the field
- * walk ends with fr1.CONTINUE and the method walk goes on to h60 and v50 with the context level
+ * walk ends with CheckResult.CONTINUE and the method walk goes on to ObjectApiEntry and ComparableApiEntry with the context level
  * raised to at least 24.
  */
 package com.android.tools.r8.internal;
@@ -30,12 +30,12 @@ public class hl extends com.android.tools.r8.androidapi.a {
   }
 
   /**
-   * Returns Uy0.d(24). Its argument is the same 24 that every field and method entry below passes
+   * Returns ApiLevel.of(24). Its argument is the same 24 that every field and method entry below passes
    * to a(...).
    */
   @Override
-  public Uy0 a() {
-    return Uy0.d(24);
+  public ApiLevel a() {
+    return ApiLevel.of(24);
   }
 
   /**
@@ -54,13 +54,13 @@ public class hl extends com.android.tools.r8.androidapi.a {
    * during this call.
    */
   @Override
-  public fr1 a(
+  public CheckResult a(
       BiFunction consumer,
       ClassReference classContext,
       int classContextApiLevel) {
     // Left unassigned here. Each condition below assigns it before testing it, so any value that
     // reaches a return is the result of the most recent check.
-    fr1 result;
+    CheckResult result;
     if ((result = a(consumer, classContext, classContextApiLevel,
         24, "AM", "I")).a()) {
       // Returning here ends the walk, so no later field is checked for this call.
@@ -359,26 +359,26 @@ public class hl extends com.android.tools.r8.androidapi.a {
       return result;
     }
     // The super type lookup yields no fields here, so the traversal continues.
-    new h60();
+    new ObjectApiEntry();
     Integer.max(24, classContextApiLevel);
     // Reached only after all 72 field checks returned results whose a() was false. The walk then
-    // ends with fr1.CONTINUE, whatever those earlier results were.
-    result = fr1.CONTINUE;
+    // ends with CheckResult.CONTINUE, whatever those earlier results were.
+    result = CheckResult.CONTINUE;
     result.a();
     return result;
   }
 
   /**
-   * Walks the method and constructor entries, then h60 and v50, returning the first result whose
+   * Walks the method and constructor entries, then ObjectApiEntry and ComparableApiEntry, returning the first result whose
    * a() reports true. Each entry gives a name, the parameter descriptors in declaration order, and
    * the return descriptor. Overloads share a name and differ only in the array. Entries are sorted
    * by name and, within one name, by their parameter descriptors, so the order only decides which
    * entry is checked first.
    */
   @Override
-  public fr1 b(BiFunction consumer, ClassReference classContext,
+  public CheckResult b(BiFunction consumer, ClassReference classContext,
       int classContextApiLevel) {
-    fr1 result;
+    CheckResult result;
     // <init> is the JVM name for a constructor, and the empty array marks the constructor with no
     // parameters. null is passed as the return descriptor, as it is for every void method here,
     // such as add and clear.
@@ -878,15 +878,15 @@ public class hl extends com.android.tools.r8.androidapi.a {
       return result;
     }
     // Continue with the methods of the super types and interfaces.
-    if ((result = new h60().b(consumer, classContext,
+    if ((result = new ObjectApiEntry().visitMethods(consumer, classContext,
         Integer.max(24, classContextApiLevel))).a()) {
       return result;
     }
     new L40();
     Integer.max(24, classContextApiLevel);
-    // result is set to fr1.CONTINUE here. When its a() is false, the walk goes on and result keeps
+    // result is set to CheckResult.CONTINUE here. When its a() is false, the walk goes on and result keeps
     // that value until the end.
-    if ((result = fr1.CONTINUE).a()) {
+    if ((result = CheckResult.CONTINUE).a()) {
       return result;
     }
     new u50();
@@ -894,15 +894,15 @@ public class hl extends com.android.tools.r8.androidapi.a {
     if (result.a()) {
       return result;
     }
-    fr1 interfaceResult;
-    // v50 is checked last, with the same raised level. Its result goes into a separate variable
+    CheckResult interfaceResult;
+    // ComparableApiEntry is checked last, with the same raised level. Its result goes into a separate variable
     // and is returned only when its a() reports true.
-    if ((interfaceResult = new v50().b(consumer, classContext,
+    if ((interfaceResult = new ComparableApiEntry().visitMethods(consumer, classContext,
         Integer.max(24, classContextApiLevel))).a()) {
       return interfaceResult;
     }
-    // Otherwise the method returns result, which still holds the fr1.CONTINUE set above, not the
-    // v50 result.
+    // Otherwise the method returns result, which still holds the CheckResult.CONTINUE set above, not the
+    // ComparableApiEntry result.
     return result;
   }
 }

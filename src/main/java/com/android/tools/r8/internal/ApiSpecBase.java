@@ -1,0 +1,4 @@
+package com.android.tools.r8.internal;
+
+/** Base of ApiSpecMarker; declares nothing. */
+public interface ApiSpecBase {}

@@ -1,0 +1,4 @@
+package com.android.tools.r8.internal;
+
+/** The instruction a matcher is bound to. */
+public interface BindingInstruction {}

@@ -1,0 +1,7 @@
+package com.android.tools.r8.internal;
+
+/** A matcher ready to test candidate instructions. */
+public interface BoundMatcher {
+
+  boolean matches(CandidateInstruction instruction);
+}

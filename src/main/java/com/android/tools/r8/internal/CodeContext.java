@@ -1,0 +1,4 @@
+package com.android.tools.r8.internal;
+
+/** The code that a matcher is bound in. */
+public interface CodeContext {}

@@ -1,0 +1,7 @@
+package com.android.tools.r8.internal;
+
+/** A constant number instruction. */
+public interface ConstNumber {
+
+  long getLongValue();
+}

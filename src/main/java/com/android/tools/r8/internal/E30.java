@@ -1,0 +1,40 @@
+package com.android.tools.r8.internal;
+
+import com.android.tools.r8.references.ClassReference;
+import com.android.tools.r8.references.Reference;
+
+import java.util.function.BiFunction;
+
+/**
+ * Entry for the java.io.Closeable interface at level 1: close, with no supertype visit.
+ */
+public class E30 extends com.android.tools.r8.androidapi.a {
+
+    protected E30() {
+        super(Reference.classFromDescriptor("Ljava/io/Closeable;"));
+    }
+
+    @Override
+    public ApiLevel a() {
+        return ApiLevel.of(1);
+    }
+
+    @Override
+    public int b() {
+        return 1;
+    }
+
+    @Override
+    public CheckResult a(BiFunction function, ClassReference reference, int apiLevel) {
+        return CheckResult.CONTINUE;
+    }
+
+    @Override
+    public CheckResult b(BiFunction function, ClassReference reference, int apiLevel) {
+        CheckResult result;
+        if ((result = a(function, reference, apiLevel, 1, "close", new String[0], null)).a()) {
+            return result;
+        }
+        return CheckResult.CONTINUE;
+    }
+}

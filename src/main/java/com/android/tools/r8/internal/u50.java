@@ -1,0 +1,36 @@
+package com.android.tools.r8.internal;
+
+import com.android.tools.r8.references.ClassReference;
+import com.android.tools.r8.references.Reference;
+
+import java.util.function.BiFunction;
+
+/**
+ * Entry for the java.lang.Cloneable interface at level 1. It declares no members.
+ */
+public class u50 extends com.android.tools.r8.androidapi.a {
+
+    protected u50() {
+        super(Reference.classFromDescriptor("Ljava/lang/Cloneable;"));
+    }
+
+    @Override
+    public ApiLevel a() {
+        return ApiLevel.of(1);
+    }
+
+    @Override
+    public int b() {
+        return 0;
+    }
+
+    @Override
+    public CheckResult a(BiFunction function, ClassReference reference, int apiLevel) {
+        return CheckResult.CONTINUE;
+    }
+
+    @Override
+    public CheckResult b(BiFunction function, ClassReference reference, int apiLevel) {
+        return CheckResult.CONTINUE;
+    }
+}
