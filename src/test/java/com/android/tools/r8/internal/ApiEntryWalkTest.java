@@ -57,6 +57,13 @@ class ApiEntryWalkTest {
     assertEquals(24, low.get(localeSpan + "getLocales()Landroid/os/LocaleList;"));
     Map<String, Integer> high = methods(new LocaleSpanApiModel(), 26).levels;
     assertEquals(26, high.get(localeSpan + "getLocales()Landroid/os/LocaleList;"));
+
+    Collector fields = new Collector(null);
+    LayerDrawableChecker layer = new LayerDrawableChecker();
+    layer.visitFields(fields, layer.getClassReference(), 22);
+    String layerDrawable = "Landroid/graphics/drawable/LayerDrawable;->";
+    assertEquals(22, fields.levels.get(layerDrawable + "PADDING_MODE_NEST:I"));
+    assertEquals(24, fields.levels.get(layerDrawable + "INSET_UNDEFINED:I"));
   }
 
   @Test
@@ -70,15 +77,21 @@ class ApiEntryWalkTest {
 
   @Test
   void breakStopsTheWalkAndComesBack() {
-    String own = WRAPPER + "getWrappedCursor()Landroid/database/Cursor;";
-    String inherited = WRAPPER + "toString()Ljava/lang/String;";
-    for (String stopAt : List.of(own, inherited)) {
+    // One entry of each result spelling: shouldBreak() (own and inherited), a(), isError(),
+    // isFound().
+    Map<String, AndroidApiClass> stops = new LinkedHashMap<>();
+    stops.put(WRAPPER + "getWrappedCursor()Landroid/database/Cursor;", new CursorWrapperApiEntry());
+    stops.put(WRAPPER + "toString()Ljava/lang/String;", new CursorWrapperApiEntry());
+    stops.put("Lorg/w3c/dom/NodeList;->getLength()I", new Tt0());
+    stops.put("Ljavax/sql/RowSet;->execute()V", new RowSetApiCheck());
+    stops.put("Ljava/util/Arrays;->asList([Ljava/lang/Object;)Ljava/util/List;",
+        new ArraysApiCompatibility());
+    stops.forEach((stopAt, entry) -> {
       Collector collector = new Collector(stopAt);
-      CursorWrapperApiEntry entry = new CursorWrapperApiEntry();
       assertEquals(
           CheckResult.BREAK, entry.visitMethods(collector, entry.getClassReference(), 1));
       assertEquals(stopAt, collector.visited.get(collector.visited.size() - 1));
-    }
+    });
   }
 
   @Test
