@@ -7,7 +7,8 @@ import java.util.function.BiFunction;
 
 /**
  * Entry for android.database.CursorWrapper at level 1. Its own members, then Object's and
- * Cursor's, are visited against this reference.
+ * Cursor's, are visited against this reference. The field walk, like every entry's, follows
+ * superclasses only, so Cursor's constants are not visited there.
  */
 public class CursorWrapperApiEntry extends com.android.tools.r8.androidapi.AndroidApiClass {
 

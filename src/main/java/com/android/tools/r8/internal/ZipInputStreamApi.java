@@ -5,7 +5,8 @@
  * classReference and n to the inherited visitField or visitMethod, along with a per-member number,
  * the member name and its JVM descriptors. Each walk stops at the first result whose shouldBreak()
  * is true and returns that result unchanged. Otherwise it hands the same arguments to
- * ZipEntryApiChecker, with n raised to at least 1, and ends with CONTINUE. No state is kept
+ * ZipEntryApiChecker, the entry of the superclass java.util.zip.InflaterInputStream, with n raised
+ * to at least 1, and ends with CONTINUE. No state is kept
  * between calls, so the two walks may run in any order.
  */
 package com.android.tools.r8.internal;
@@ -274,7 +275,7 @@ public class ZipInputStreamApi extends AndroidApiClass {
         }
         CheckResult checkResult6;
         // This runs only after all five method visits continued, and it applies the same max(1, n)
-        // floor as the field walk.
+        // floor as the field walk. InflaterInputStream's methods are reported on classReference.
         if ((checkResult6 = new ZipEntryApiChecker().visitMethods(function, classReference, Integer.max(1, n))).shouldBreak()) {
             return checkResult6;
         }
