@@ -14,21 +14,25 @@ public class ApiLevelExample {
 
   public static void main(String[] args) {
     List<AndroidApiClass> entries =
-        List.of(new ApiExtraChecker(), new ApiInterfaceChecker(), new ApiLevelMemberChecker(),
-            new ArraysApiCompatibility(), new AuthPermissionApi(), new C50(),
-            new CarrierFrequencyRangeChecker(), new Cf0(), new CharsetApiEntry(),
-            new ColorSpaceApiEntry(), new ComparableApiEntry(), new CursorApiEntry(),
-            new CursorWrapperApiEntry(), new DomainCombinerApiEntry(),
-            new DynamicsProcessingBuilderApi(), new E30(), new ECFieldFpChecker(),
-            new EglSurfaceApi(), new FallbackApiCheck(), new FragmentSavedStateApi(), new L40(),
-            new LayerDrawableChecker(), new LocaleSpanApiModel(), new LocaleSpanInterfaceApiModel(),
-            new MicrophoneInfoApi(), new ObjectApiEntry(), new ObjectOutputStreamPutFieldApi(),
-            new OnInfoListenerApiEntry(), new PropertyChangeEventApi(),
-            new ProviderExceptionApiEntry(), new RowSetApiCheck(), new RuntimeExceptionApiEntry(),
-            new SQLOutputChecker(), new SecurityApiChecker(), new SpanApiChecker(),
-            new TextUtilsApiModel(), new Tt(), new Tt0(), new Tu(), new Tu0(), new Tv(),
-            new WatchEventKindsApiEntry(), new WearableExtenderApi(), new ZipEntryApiChecker(),
-            new ZipInputStreamApi(), new hl(), new tf(), new u50(), new vf());
+        List.of(new AndroidExceptionApiEntry(), new ArraysApiCompatibility(),
+            new AuthPermissionApi(), new BasicPermissionApiChecker(), new CalendarApiEntry(),
+            new CarrierFrequencyRangeChecker(), new CharsetApiEntry(), new CloneableApiEntry(),
+            new CloseableApiEntry(), new ColorSpaceApiEntry(), new ComparableApiEntry(),
+            new CursorApiEntry(), new CursorWrapperApiEntry(), new DomainCombinerApiEntry(),
+            new DrawableApiEntry(), new DrawableCallbackApiEntry(),
+            new DynamicsProcessingBuilderApi(), new ECFieldApiEntry(), new ECFieldFpChecker(),
+            new EglSurfaceApi(), new EventObjectApiChecker(), new FragmentSavedStateApi(),
+            new InflaterInputStreamApiChecker(), new LayerDrawableChecker(),
+            new LocaleSpanApiModel(), new LocalSocketApiEntry(),
+            new MetricAffectingSpanApiChecker(), new MicrophoneInfoApi(), new NodeListApiEntry(),
+            new NotificationExtenderApiChecker(), new ObjectApiEntry(),
+            new ObjectOutputStreamPutFieldApi(), new OnInfoListenerApiEntry(),
+            new ParcelableApiChecker(), new ParcelableSpanApiModel(), new PropertyChangeEventApi(),
+            new ProviderExceptionApiEntry(), new ResultSetApiCheck(), new RowSetApiCheck(),
+            new RuntimeExceptionApiEntry(), new SerializableApiEntry(), new SipExceptionApiEntry(),
+            new SQLOutputChecker(), new SubscribeConfigApiEntry(), new TextUtilsApiModel(),
+            new WatchEventKindsApiEntry(), new WearableExtenderApi(), new XmlSerializerApiEntry(),
+            new ZipInputStreamApi());
     AndroidApiClass entry =
         entries.stream()
             .filter(e -> e.getClassReference().descriptor().equals(args[0]))

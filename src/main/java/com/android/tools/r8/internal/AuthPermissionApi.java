@@ -1,7 +1,7 @@
 /*
  * Describes javax.security.auth.AuthPermission to the API-level checks: level 1 and two members,
  * both of them constructors. The class has no fields of its own, so visitFields only hands off to
- * SecurityApiChecker with n lifted to at least 1. visitMethods first visits the (String) and
+ * BasicPermissionApiChecker with n lifted to at least 1. visitMethods first visits the (String) and
  * (String, String) constructors and hands off only if neither asks to break.
  */
 package com.android.tools.r8.internal;
@@ -35,7 +35,7 @@ public class AuthPermissionApi extends AndroidApiClass {
    ) {
       CheckResult checkResult;
       // n = 0 is passed on as 1, and n = 5 stays 5.
-      if ((checkResult = new SecurityApiChecker().visitFields(function, classReference, Integer.max(1, n))).shouldBreak()) {
+      if ((checkResult = new BasicPermissionApiChecker().visitFields(function, classReference, Integer.max(1, n))).shouldBreak()) {
          return checkResult;
       }
       else {
@@ -69,7 +69,7 @@ public class AuthPermissionApi extends AndroidApiClass {
             CheckResult checkResult3;
             // This is reached only when both constructor visits continued, with the same max(1, n)
             // floor as the field hand-off.
-            if ((checkResult3 = new SecurityApiChecker().visitMethods(function, classReference, Integer.max(1, n))).shouldBreak()) {
+            if ((checkResult3 = new BasicPermissionApiChecker().visitMethods(function, classReference, Integer.max(1, n))).shouldBreak()) {
                return checkResult3;
             }
             else {

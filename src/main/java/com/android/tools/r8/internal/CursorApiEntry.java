@@ -178,7 +178,7 @@ public class CursorApiEntry extends com.android.tools.r8.androidapi.AndroidApiCl
         if ((result = visitMethod(biFunction, classReference, i, 29, "setNotificationUris", new String[] {"Landroid/content/ContentResolver;", "Ljava/util/List;"}, null)).shouldBreak()) {
             return result;
         }
-        if ((result = new E30().visitMethods(biFunction, classReference, Integer.max(16, i))).shouldBreak()) {
+        if ((result = new CloseableApiEntry().visitMethods(biFunction, classReference, Integer.max(16, i))).shouldBreak()) {
             return result;
         }
         return CheckResult.CONTINUE;

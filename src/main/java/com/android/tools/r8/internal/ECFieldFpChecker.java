@@ -1,7 +1,7 @@
 /*
  * Lists the members of java.security.spec.ECFieldFp for the same level-checking walk as the other
  * checkers. a(...) always returns CheckResult.CONTINUE. b(...) tries the BigInteger constructor and getP
- * at level 1, then new ObjectApiEntry and Cf0 instances, and returns the first result that passes its a()
+ * at level 1, then new ObjectApiEntry and ECFieldApiEntry instances, and returns the first result that passes its a()
  * test.
  */
 package com.android.tools.r8.internal;
@@ -46,7 +46,7 @@ public class ECFieldFpChecker extends com.android.tools.r8.androidapi.a {
       if (!(result = a(biFunction, classReference, apiLevel, 1, "getP", new String[] {}, "Ljava/math/BigInteger;")).a()) {
         // The delegates receive apiLevel raised to at least 1, so 0 becomes 1.
         if (!(result = new ObjectApiEntry().visitMethods(biFunction, classReference, Math.max(1, apiLevel))).a()) {
-          if (!(result = new Cf0().b(biFunction, classReference, Math.max(1, apiLevel))).a()) {
+          if (!(result = new ECFieldApiEntry().b(biFunction, classReference, Math.max(1, apiLevel))).a()) {
             return CheckResult.CONTINUE;
           } else {
             return result;

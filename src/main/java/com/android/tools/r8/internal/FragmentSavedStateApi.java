@@ -2,7 +2,7 @@
  * Describes android.app.Fragment$SavedState at class level 13. Its single listed member is the
  * CREATOR field, typed as Parcelable$ClassLoaderCreator. Field visiting checks only that field and
  * then returns CONTINUE. Method visiting lists nothing of its own and delegates first to
- * ObjectApiEntry and then to ApiInterfaceChecker.
+ * ObjectApiEntry and then to ParcelableApiChecker.
  */
 package com.android.tools.r8.internal;
 
@@ -51,14 +51,14 @@ public class FragmentSavedStateApi extends AndroidApiClass {
         CheckResult baseResult;
         CheckResult interfaceResult;
         ObjectApiEntry apiBaseChecker = new ObjectApiEntry();
-        // The level handed on is at least 13, so i = 2 becomes 13. ApiInterfaceChecker runs only
+        // The level handed on is at least 13, so i = 2 becomes 13. ParcelableApiChecker runs only
         // if this step did not break.
         baseResult = apiBaseChecker.visitMethods(biFunction, classReference, Integer.max(13, i));
         if (baseResult.shouldBreak()) {
             return baseResult;
         }
-        ApiInterfaceChecker apiInterfaceChecker = new ApiInterfaceChecker();
-        interfaceResult = apiInterfaceChecker.visitMethods(biFunction, classReference, Integer.max(13, i));
+        ParcelableApiChecker parcelableApiChecker = new ParcelableApiChecker();
+        interfaceResult = parcelableApiChecker.visitMethods(biFunction, classReference, Integer.max(13, i));
         if (interfaceResult.shouldBreak()) {
             return interfaceResult;
         }

@@ -53,7 +53,7 @@ public class LayerDrawableChecker extends com.android.tools.r8.androidapi.a {
    * Walks the field list. Each step passes the caller's apiLevel, a level literal, the field name
    * and its type descriptor; all three fields are "I", that is int. The first result that passes
    * the a() test is returned at once, so later entries are not consulted. For example, if the
-   * PADDING_MODE_NEST result passes, neither PADDING_MODE_STACK, INSET_UNDEFINED nor the vf
+   * PADDING_MODE_NEST result passes, neither PADDING_MODE_STACK, INSET_UNDEFINED nor the DrawableApiEntry
    * delegate is called.
    */
   @Override
@@ -67,10 +67,10 @@ public class LayerDrawableChecker extends com.android.tools.r8.androidapi.a {
         // INSET_UNDEFINED is the only field at level 24, so it comes after both level-21
         // padding-mode fields.
         if (!(result = a(biFunction, classReference, apiLevel, 24, "INSET_UNDEFINED", "I")).a()) {
-          // After its own fields, the walk passes to a new vf instance's a(...), with apiLevel
+          // After its own fields, the walk passes to a new DrawableApiEntry instance's a(...), with apiLevel
           // raised to at least 1. An apiLevel of 0 or -5 arrives as 1, while 30 stays 30. The
           // original apiLevel, not the raised one, is what the own steps above receive.
-          if (!(result = new vf().a(biFunction, classReference, Math.max(1, apiLevel))).a()) {
+          if (!(result = new DrawableApiEntry().a(biFunction, classReference, Math.max(1, apiLevel))).a()) {
             // Reached only when every step's result failed the a() test. The fixed CheckResult.CONTINUE is
             // returned, not the last failing result.
             return CheckResult.CONTINUE;
@@ -181,13 +181,13 @@ public class LayerDrawableChecker extends com.android.tools.r8.androidapi.a {
                                                                                     if (!(result = a(biFunction, classReference, apiLevel, 23, "setPadding", new String[] {"I", "I", "I", "I"}, null)).a()) {
                                                                                       if (!(result = a(biFunction, classReference, apiLevel, 23, "setPaddingRelative", new String[] {"I", "I", "I", "I"}, null)).a()) {
                                                                                         // With its own members exhausted, the walk tries a
-                                                                                        // new vf instance's b(...) and then a new tf
+                                                                                        // new DrawableApiEntry instance's b(...) and then a new DrawableCallbackApiEntry
                                                                                         // instance's b(...), both with apiLevel raised to at
                                                                                         // least 1; an apiLevel of -3 reaches them as 1. This
-                                                                                        // vf object is separate from the one created in
+                                                                                        // DrawableApiEntry object is separate from the one created in
                                                                                         // a(...).
-                                                                                        if (!(result = new vf().b(biFunction, classReference, Math.max(1, apiLevel))).a()) {
-                                                                                          if (!(result = new tf().b(biFunction, classReference, Math.max(1, apiLevel))).a()) {
+                                                                                        if (!(result = new DrawableApiEntry().b(biFunction, classReference, Math.max(1, apiLevel))).a()) {
+                                                                                          if (!(result = new DrawableCallbackApiEntry().b(biFunction, classReference, Math.max(1, apiLevel))).a()) {
                                                                                             // Returned only when neither delegate gave a result
                                                                                             // that passes the a() test.
                                                                                             return CheckResult.CONTINUE;

@@ -1,8 +1,8 @@
 /*
  * Describes android.text.style.LocaleSpan to the AndroidApiClass lookup. Its five own methods,
  * three constructors and two locale getters, are offered in turn to visitMethod, and any breaking
- * result ends the walk. Its fields come only from a SpanApiChecker. After the own methods, the
- * walk continues into SpanApiChecker and then LocaleSpanInterfaceApiModel, each given the
+ * result ends the walk. Its fields come only from a MetricAffectingSpanApiChecker. After the own methods, the
+ * walk continues into MetricAffectingSpanApiChecker and then ParcelableSpanApiModel, each given the
  * compiled-at level raised to at least 17.
  */
 package com.android.tools.r8.internal;
@@ -24,8 +24,8 @@ public class LocaleSpanApiModel extends com.android.tools.r8.androidapi.AndroidA
 
   @Override
   public int getMemberCount() {
-    // Counts only the five visitMethod entries below. Members reached through SpanApiChecker or
-    // LocaleSpanInterfaceApiModel are not included.
+    // Counts only the five visitMethod entries below. Members reached through MetricAffectingSpanApiChecker or
+    // ParcelableSpanApiModel are not included.
     return 5;
   }
 
@@ -33,7 +33,7 @@ public class LocaleSpanApiModel extends com.android.tools.r8.androidapi.AndroidA
   public CheckResult visitFields(BiFunction isRoot, ClassReference context, int androidApiLevelCompiledAt) {
     // Integer.max raises the compiled-at level to this class's 17: a value of 14 is passed on as
     // 17, while 24 stays 24.
-    CheckResult result = new SpanApiChecker().visitFields(isRoot, context, Integer.max(17, androidApiLevelCompiledAt));
+    CheckResult result = new MetricAffectingSpanApiChecker().visitFields(isRoot, context, Integer.max(17, androidApiLevelCompiledAt));
     return result.shouldBreak() ? result : CheckResult.CONTINUE;
   }
 
@@ -61,13 +61,13 @@ public class LocaleSpanApiModel extends com.android.tools.r8.androidapi.AndroidA
     if (result5.shouldBreak()) {
       return result5;
     }
-    CheckResult result6 = new SpanApiChecker().visitMethods(isRoot, context, Integer.max(17, androidApiLevelCompiledAt));
+    CheckResult result6 = new MetricAffectingSpanApiChecker().visitMethods(isRoot, context, Integer.max(17, androidApiLevelCompiledAt));
     if (result6.shouldBreak()) {
       return result6;
     }
-    // This delegate runs only if neither the own methods nor SpanApiChecker asked to break, and it
+    // This delegate runs only if neither the own methods nor MetricAffectingSpanApiChecker asked to break, and it
     // receives the same clamped level.
-    CheckResult result7 = new LocaleSpanInterfaceApiModel().visitMethods(isRoot, context, Integer.max(17, androidApiLevelCompiledAt));
+    CheckResult result7 = new ParcelableSpanApiModel().visitMethods(isRoot, context, Integer.max(17, androidApiLevelCompiledAt));
     return result7.shouldBreak() ? result7 : CheckResult.CONTINUE;
   }
 }

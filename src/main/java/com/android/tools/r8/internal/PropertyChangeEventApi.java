@@ -35,10 +35,10 @@ public class PropertyChangeEventApi extends AndroidApiClass {
     @Override
     public CheckResult visitFields(BiFunction biFunction, ClassReference classReference, int i) {
         CheckResult result;
-        ApiLevelMemberChecker apiLevelMemberChecker = new ApiLevelMemberChecker();
-        // No own fields are listed, so field visiting goes straight to ApiLevelMemberChecker with
+        EventObjectApiChecker eventObjectApiChecker = new EventObjectApiChecker();
+        // No own fields are listed, so field visiting goes straight to EventObjectApiChecker with
         // the level raised to at least 3. For example, i = 1 becomes 3 and i = 7 stays 7.
-        result = apiLevelMemberChecker.visitFields(biFunction, classReference, Integer.max(3, i));
+        result = eventObjectApiChecker.visitFields(biFunction, classReference, Integer.max(3, i));
         if (result.shouldBreak()) {
             return result;
         }
@@ -80,8 +80,8 @@ public class PropertyChangeEventApi extends AndroidApiClass {
         if (setPropagationIdResult.shouldBreak()) {
             return setPropagationIdResult;
         }
-        ApiLevelMemberChecker apiLevelMemberChecker = new ApiLevelMemberChecker();
-        superResult = apiLevelMemberChecker.visitMethods(biFunction, classReference, Integer.max(3, i));
+        EventObjectApiChecker eventObjectApiChecker = new EventObjectApiChecker();
+        superResult = eventObjectApiChecker.visitMethods(biFunction, classReference, Integer.max(3, i));
         if (superResult.shouldBreak()) {
             return superResult;
         }

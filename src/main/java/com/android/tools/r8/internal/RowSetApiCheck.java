@@ -4,7 +4,7 @@
  * getClassId return constants. checkClass always lets the caller go on. checkMembers runs 115
  * signature entries in a fixed order through the inherited checkMethod, using the caller's
  * resolver, reference and apiLevel, and returns the first result whose isError() is true. Only
- * when every entry passes does it consult a new FallbackApiCheck, and only when that also passes
+ * when every entry passes does it consult a new ResultSetApiCheck, and only when that also passes
  * does it return CheckResult.CONTINUE.
  */
 package com.android.tools.r8.internal;
@@ -582,11 +582,11 @@ public class RowSetApiCheck extends ApiClassCheck {
       return result114;
     }
     CheckResult result115;
-    // Runs only after all 115 entries have passed. A new FallbackApiCheck is built on each call,
+    // Runs only after all 115 entries have passed. A new ResultSetApiCheck is built on each call,
     // and the level passed to it is raised to at least 1 by Integer.max. For example, apiLevel 0
     // or -3 becomes 1, while 1 or 30 pass through unchanged. The table entries above receive
     // apiLevel as given.
-    if ((result115 = new FallbackApiCheck().checkMembers(classResolver, classReference, Integer.max(1, apiLevel))).isError()) {
+    if ((result115 = new ResultSetApiCheck().checkMembers(classResolver, classReference, Integer.max(1, apiLevel))).isError()) {
       // An error from the fallback is returned the same way as a table error. The caller cannot
       // tell from the returned value which of the two produced it, except through what the result
       // itself carries.

@@ -55,7 +55,7 @@ public class RuntimeExceptionApiEntry extends com.android.tools.r8.androidapi.An
         if ((result = new ObjectApiEntry().visitMethods(biFunction, classReference, Integer.max(1, i))).shouldBreak()) {
             return result;
         }
-        if ((result = new L40().visitMethods(biFunction, classReference, Integer.max(1, i))).shouldBreak()) {
+        if ((result = new SerializableApiEntry().visitMethods(biFunction, classReference, Integer.max(1, i))).shouldBreak()) {
             return result;
         }
         return CheckResult.CONTINUE;

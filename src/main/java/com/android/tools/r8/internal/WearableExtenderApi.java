@@ -310,10 +310,10 @@ public class WearableExtenderApi
     if (result.shouldBreak()) {
       return result;
     }
-    ApiExtraChecker extraChecker = new ApiExtraChecker();
-    // ApiExtraChecker runs only when the base checker did not break, and it receives the same
+    NotificationExtenderApiChecker extenderChecker = new NotificationExtenderApiChecker();
+    // NotificationExtenderApiChecker runs only when the base checker did not break, and it receives the same
     // raised level.
-    result = extraChecker.visitMethods(biFunction, classReference, Integer.max(20, i));
+    result = extenderChecker.visitMethods(biFunction, classReference, Integer.max(20, i));
     if (result.shouldBreak()) {
       return result;
     }

@@ -5,7 +5,7 @@
  * classReference and n to the inherited visitField or visitMethod, along with a per-member number,
  * the member name and its JVM descriptors. Each walk stops at the first result whose shouldBreak()
  * is true and returns that result unchanged. Otherwise it hands the same arguments to
- * ZipEntryApiChecker, the entry of the superclass java.util.zip.InflaterInputStream, with n raised
+ * InflaterInputStreamApiChecker, the entry of the superclass java.util.zip.InflaterInputStream, with n raised
  * to at least 1, and ends with CONTINUE. No state is kept
  * between calls, so the two walks may run in any order.
  */
@@ -29,7 +29,7 @@ public class ZipInputStreamApi extends AndroidApiClass {
 
     @Override
     public ApiLevel getApiLevel() {
-        // Level 1 is also the floor used when n is passed on to ZipEntryApiChecker through
+        // Level 1 is also the floor used when n is passed on to InflaterInputStreamApiChecker through
         // Integer.max(1, n).
         return ApiLevel.of(1);
     }
@@ -220,7 +220,7 @@ public class ZipInputStreamApi extends AndroidApiClass {
         // This runs only when all 40 field visits continued. Integer.max(1, n) never passes on a
         // value below 1: n = 0 becomes 1, and n = 30 stays 30. A fresh checker is built on every
         // call, so nothing carries over between walks.
-        if ((checkResult41 = new ZipEntryApiChecker().visitFields(function, classReference, Integer.max(1, n))).shouldBreak()) {
+        if ((checkResult41 = new InflaterInputStreamApiChecker().visitFields(function, classReference, Integer.max(1, n))).shouldBreak()) {
             return checkResult41;
         }
         // CONTINUE means that neither these fields nor the delegated ones asked to stop.
@@ -276,7 +276,7 @@ public class ZipInputStreamApi extends AndroidApiClass {
         CheckResult checkResult6;
         // This runs only after all five method visits continued, and it applies the same max(1, n)
         // floor as the field walk. InflaterInputStream's methods are reported on classReference.
-        if ((checkResult6 = new ZipEntryApiChecker().visitMethods(function, classReference, Integer.max(1, n))).shouldBreak()) {
+        if ((checkResult6 = new InflaterInputStreamApiChecker().visitMethods(function, classReference, Integer.max(1, n))).shouldBreak()) {
             return checkResult6;
         }
         return CheckResult.CONTINUE;

@@ -70,7 +70,7 @@ class ApiEntryWalkTest {
   void inheritedMemberIsReportedOnTheHolderAtTheRaisedLevel() {
     ClassReference holder = Reference.classFromDescriptor("Lmy/Holder;");
     Collector collector = new Collector(null);
-    new Tv().visitMethods(collector, holder, 1);
+    new SubscribeConfigApiEntry().visitMethods(collector, holder, 1);
     assertEquals(26, collector.levels.get("Lmy/Holder;->toString()Ljava/lang/String;"));
     assertEquals(26, collector.levels.get("Lmy/Holder;->describeContents()I"));
   }
@@ -82,7 +82,7 @@ class ApiEntryWalkTest {
     Map<String, AndroidApiClass> stops = new LinkedHashMap<>();
     stops.put(WRAPPER + "getWrappedCursor()Landroid/database/Cursor;", new CursorWrapperApiEntry());
     stops.put(WRAPPER + "toString()Ljava/lang/String;", new CursorWrapperApiEntry());
-    stops.put("Lorg/w3c/dom/NodeList;->getLength()I", new Tt0());
+    stops.put("Lorg/w3c/dom/NodeList;->getLength()I", new NodeListApiEntry());
     stops.put("Ljavax/sql/RowSet;->execute()V", new RowSetApiCheck());
     stops.put("Ljava/util/Arrays;->asList([Ljava/lang/Object;)Ljava/util/List;",
         new ArraysApiCompatibility());
@@ -96,7 +96,7 @@ class ApiEntryWalkTest {
 
   @Test
   void nameLayersRouteTheirEntriesWalks() {
-    Tt0 nodeList = new Tt0();
+    NodeListApiEntry nodeList = new NodeListApiEntry();
     assertEquals(ApiLevel.of(1), nodeList.getApiLevel());
     assertEquals(2, nodeList.getMemberCount());
     assertEquals(List.of("Lorg/w3c/dom/NodeList;->getLength()I",
@@ -106,7 +106,7 @@ class ApiEntryWalkTest {
     assertEquals(155, arrays.getMemberCount());
     assertEquals(24, methods(arrays, 1).levels.get("Ljava/util/Arrays;->parallelSort([I)V"));
 
-    FallbackApiCheck resultSet = new FallbackApiCheck();
+    ResultSetApiCheck resultSet = new ResultSetApiCheck();
     assertEquals(197, resultSet.getMemberCount());
     Collector fields = new Collector(null);
     resultSet.visitFields(fields, resultSet.getClassReference(), 1);

@@ -1,6 +1,6 @@
 /*
  * Describes a platform class at level 26. The field walk checks three constants of its own. The
- * method walk lists no methods of its own and only asks ObjectApiEntry and then ApiInterfaceChecker, each with the level
+ * method walk lists no methods of its own and only asks ObjectApiEntry and then ParcelableApiChecker, each with the level
  * raised to at least 26.
  */
 package com.android.tools.r8.internal;
@@ -10,9 +10,9 @@ import com.android.tools.r8.references.Reference;
 
 import java.util.function.BiFunction;
 
-public class Tv extends com.android.tools.r8.androidapi.a {
+public class SubscribeConfigApiEntry extends com.android.tools.r8.androidapi.a {
 
-    protected Tv() {
+    protected SubscribeConfigApiEntry() {
         super(Reference.classFromDescriptor("Landroid/net/wifi/aware/SubscribeConfig;"));
     }
 
@@ -55,7 +55,7 @@ public class Tv extends com.android.tools.r8.androidapi.a {
         if (result.a()) {
             return result;
         }
-        ApiInterfaceChecker nextDelegate = new ApiInterfaceChecker();
+        ParcelableApiChecker nextDelegate = new ParcelableApiChecker();
         // A caller level of 30 stays 30, while 21 becomes 26.
         result = nextDelegate.visitMethods(function, reference, Math.max(26, apiLevel));
         if (result.a()) {

@@ -12,9 +12,9 @@ import com.android.tools.r8.references.Reference;
 
 import java.util.function.BiFunction;
 
-public class Tu0 extends com.android.tools.r8.androidapi.a {
+public class XmlSerializerApiEntry extends com.android.tools.r8.androidapi.a {
 
-    protected Tu0() {
+    protected XmlSerializerApiEntry() {
         super(Reference.classFromDescriptor("Lorg/xmlpull/v1/XmlSerializer;"));
     }
 

@@ -9,9 +9,9 @@ import java.util.function.BiFunction;
  * Entry for java.security.BasicPermission at level 1: its constructors and the Permission methods
  * it implements; then Object and Serializable.
  */
-public class SecurityApiChecker extends com.android.tools.r8.androidapi.AndroidApiClass {
+public class BasicPermissionApiChecker extends com.android.tools.r8.androidapi.AndroidApiClass {
 
-    protected SecurityApiChecker() {
+    protected BasicPermissionApiChecker() {
         super(Reference.classFromDescriptor("Ljava/security/BasicPermission;"));
     }
 
@@ -55,7 +55,7 @@ public class SecurityApiChecker extends com.android.tools.r8.androidapi.AndroidA
         if ((result = new ObjectApiEntry().visitMethods(biFunction, classReference, Integer.max(1, i))).shouldBreak()) {
             return result;
         }
-        if ((result = new L40().visitMethods(biFunction, classReference, Integer.max(1, i))).shouldBreak()) {
+        if ((result = new SerializableApiEntry().visitMethods(biFunction, classReference, Integer.max(1, i))).shouldBreak()) {
             return result;
         }
         return CheckResult.CONTINUE;

@@ -9,9 +9,9 @@ import java.util.function.BiFunction;
  * Entry for the android.app.Notification$Extender interface at level 20: extend, with no supertype
  * visit.
  */
-public class ApiExtraChecker extends com.android.tools.r8.androidapi.AndroidApiClass {
+public class NotificationExtenderApiChecker extends com.android.tools.r8.androidapi.AndroidApiClass {
 
-    protected ApiExtraChecker() {
+    protected NotificationExtenderApiChecker() {
         super(Reference.classFromDescriptor("Landroid/app/Notification$Extender;"));
     }
 

@@ -1,7 +1,7 @@
 /*
  * Describes a platform class whose three constructor entries all carry level 9, matching ApiLevel.of(9).
- * Both walks then fall back to C50 with the level raised to at least 9. CONTINUE is returned only
- * when C50 also yields no stopping result.
+ * Both walks then fall back to AndroidExceptionApiEntry with the level raised to at least 9. CONTINUE is returned only
+ * when AndroidExceptionApiEntry also yields no stopping result.
  */
 package com.android.tools.r8.internal;
 
@@ -10,9 +10,9 @@ import com.android.tools.r8.references.Reference;
 
 import java.util.function.BiFunction;
 
-public class Tu extends com.android.tools.r8.androidapi.a {
+public class SipExceptionApiEntry extends com.android.tools.r8.androidapi.a {
 
-    protected Tu() {
+    protected SipExceptionApiEntry() {
         super(Reference.classFromDescriptor("Landroid/net/sip/SipException;"));
     }
 
@@ -29,7 +29,7 @@ public class Tu extends com.android.tools.r8.androidapi.a {
     @Override
     public CheckResult a(BiFunction function, ClassReference reference, int apiLevel) {
         CheckResult result;
-        C50 delegate = new C50();
+        AndroidExceptionApiEntry delegate = new AndroidExceptionApiEntry();
         // With a caller level of 3 the delegate sees 9; with 21 it sees 21.
         result = delegate.a(function, reference, Math.max(9, apiLevel));
         if (result.a()) {
@@ -52,7 +52,7 @@ public class Tu extends com.android.tools.r8.androidapi.a {
         if ((result = a(function, reference, apiLevel, 9, "<init>", new String[] {"Ljava/lang/String;", "Ljava/lang/Throwable;"}, null)).a()) {
             return result;
         }
-        C50 delegate = new C50();
+        AndroidExceptionApiEntry delegate = new AndroidExceptionApiEntry();
         result = delegate.b(function, reference, Math.max(9, apiLevel));
         if (result.a()) {
             return result;

@@ -9,9 +9,9 @@ import java.util.function.BiFunction;
  * Entry for the android.os.Parcelable interface at level 1: two flag constants and two methods,
  * with no supertype visit.
  */
-public class ApiInterfaceChecker extends com.android.tools.r8.androidapi.AndroidApiClass {
+public class ParcelableApiChecker extends com.android.tools.r8.androidapi.AndroidApiClass {
 
-    protected ApiInterfaceChecker() {
+    protected ParcelableApiChecker() {
         super(Reference.classFromDescriptor("Landroid/os/Parcelable;"));
     }
 

@@ -9,9 +9,9 @@ import java.util.function.BiFunction;
  * Entry for the android.graphics.drawable.Drawable$Callback interface at level 1: its three
  * methods, with no supertype visit.
  */
-public class tf extends com.android.tools.r8.androidapi.a {
+public class DrawableCallbackApiEntry extends com.android.tools.r8.androidapi.a {
 
-    protected tf() {
+    protected DrawableCallbackApiEntry() {
         super(Reference.classFromDescriptor("Landroid/graphics/drawable/Drawable$Callback;"));
     }
 

@@ -9,9 +9,9 @@ import com.android.tools.r8.references.Reference;
 
 import java.util.function.BiFunction;
 
-public class Tt0 extends com.android.tools.r8.androidapi.a {
+public class NodeListApiEntry extends com.android.tools.r8.androidapi.a {
 
-    protected Tt0() {
+    protected NodeListApiEntry() {
         super(Reference.classFromDescriptor("Lorg/w3c/dom/NodeList;"));
     }
 

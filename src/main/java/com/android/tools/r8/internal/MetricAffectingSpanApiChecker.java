@@ -6,13 +6,13 @@ import com.android.tools.r8.references.Reference;
 import java.util.function.BiFunction;
 
 /**
- * Entry for java.util.EventObject at level 1: the source field, the constructor and getSource; then
- * Object and Serializable.
+ * Entry for android.text.style.MetricAffectingSpan at level 1: the constructor, getUnderlying and
+ * updateMeasureState; then Object.
  */
-public class ApiLevelMemberChecker extends com.android.tools.r8.androidapi.AndroidApiClass {
+public class MetricAffectingSpanApiChecker extends com.android.tools.r8.androidapi.AndroidApiClass {
 
-    protected ApiLevelMemberChecker() {
-        super(Reference.classFromDescriptor("Ljava/util/EventObject;"));
+    protected MetricAffectingSpanApiChecker() {
+        super(Reference.classFromDescriptor("Landroid/text/style/MetricAffectingSpan;"));
     }
 
     @Override
@@ -28,9 +28,6 @@ public class ApiLevelMemberChecker extends com.android.tools.r8.androidapi.Andro
     @Override
     public CheckResult visitFields(BiFunction biFunction, ClassReference classReference, int i) {
         CheckResult result;
-        if ((result = visitField(biFunction, classReference, i, 1, "source", "Ljava/lang/Object;")).shouldBreak()) {
-            return result;
-        }
         if ((result = new ObjectApiEntry().visitFields(biFunction, classReference, Integer.max(1, i))).shouldBreak()) {
             return result;
         }
@@ -40,16 +37,16 @@ public class ApiLevelMemberChecker extends com.android.tools.r8.androidapi.Andro
     @Override
     public CheckResult visitMethods(BiFunction biFunction, ClassReference classReference, int i) {
         CheckResult result;
-        if ((result = visitMethod(biFunction, classReference, i, 1, "<init>", new String[] {"Ljava/lang/Object;"}, null)).shouldBreak()) {
+        if ((result = visitMethod(biFunction, classReference, i, 1, "<init>", new String[0], null)).shouldBreak()) {
             return result;
         }
-        if ((result = visitMethod(biFunction, classReference, i, 1, "getSource", new String[0], "Ljava/lang/Object;")).shouldBreak()) {
+        if ((result = visitMethod(biFunction, classReference, i, 1, "getUnderlying", new String[0], "Landroid/text/style/MetricAffectingSpan;")).shouldBreak()) {
+            return result;
+        }
+        if ((result = visitMethod(biFunction, classReference, i, 1, "updateMeasureState", new String[] {"Landroid/text/TextPaint;"}, null)).shouldBreak()) {
             return result;
         }
         if ((result = new ObjectApiEntry().visitMethods(biFunction, classReference, Integer.max(1, i))).shouldBreak()) {
-            return result;
-        }
-        if ((result = new L40().visitMethods(biFunction, classReference, Integer.max(1, i))).shouldBreak()) {
             return result;
         }
         return CheckResult.CONTINUE;

@@ -17,7 +17,7 @@ import java.util.function.BiFunction;
 /**
  * Api data for class android.icu.util.Calendar.
  */
-public class hl extends com.android.tools.r8.androidapi.a {
+public class CalendarApiEntry extends com.android.tools.r8.androidapi.a {
 
   /**
    * Binds this instance to the Calendar class through a ClassReference that the superclass
@@ -25,7 +25,7 @@ public class hl extends com.android.tools.r8.androidapi.a {
    * takes: L, then the slash-separated class name, then a semicolon. The constructor is protected,
    * so instances come from this package or from subclasses.
    */
-  protected hl() {
+  protected CalendarApiEntry() {
     super(Reference.classFromDescriptor("Landroid/icu/util/Calendar;"));
   }
 
@@ -882,14 +882,14 @@ public class hl extends com.android.tools.r8.androidapi.a {
         Integer.max(24, classContextApiLevel))).a()) {
       return result;
     }
-    new L40();
+    new SerializableApiEntry();
     Integer.max(24, classContextApiLevel);
     // result is set to CheckResult.CONTINUE here. When its a() is false, the walk goes on and result keeps
     // that value until the end.
     if ((result = CheckResult.CONTINUE).a()) {
       return result;
     }
-    new u50();
+    new CloneableApiEntry();
     Integer.max(24, classContextApiLevel);
     if (result.a()) {
       return result;

@@ -6,13 +6,12 @@ import com.android.tools.r8.references.Reference;
 import java.util.function.BiFunction;
 
 /**
- * Entry for the java.security.spec.ECField interface at level 1: getFieldSize, with no supertype
- * visit.
+ * Entry for the java.io.Serializable interface at level 1. It declares no members.
  */
-public class Cf0 extends com.android.tools.r8.androidapi.a {
+public class SerializableApiEntry extends com.android.tools.r8.androidapi.a {
 
-    protected Cf0() {
-        super(Reference.classFromDescriptor("Ljava/security/spec/ECField;"));
+    protected SerializableApiEntry() {
+        super(Reference.classFromDescriptor("Ljava/io/Serializable;"));
     }
 
     @Override
@@ -22,7 +21,7 @@ public class Cf0 extends com.android.tools.r8.androidapi.a {
 
     @Override
     public int b() {
-        return 1;
+        return 0;
     }
 
     @Override
@@ -32,10 +31,6 @@ public class Cf0 extends com.android.tools.r8.androidapi.a {
 
     @Override
     public CheckResult b(BiFunction function, ClassReference reference, int apiLevel) {
-        CheckResult result;
-        if ((result = a(function, reference, apiLevel, 1, "getFieldSize", new String[0], "I")).a()) {
-            return result;
-        }
         return CheckResult.CONTINUE;
     }
 }

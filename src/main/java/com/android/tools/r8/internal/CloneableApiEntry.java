@@ -8,9 +8,9 @@ import java.util.function.BiFunction;
 /**
  * Entry for the java.lang.Cloneable interface at level 1. It declares no members.
  */
-public class u50 extends com.android.tools.r8.androidapi.a {
+public class CloneableApiEntry extends com.android.tools.r8.androidapi.a {
 
-    protected u50() {
+    protected CloneableApiEntry() {
         super(Reference.classFromDescriptor("Ljava/lang/Cloneable;"));
     }
 

@@ -9,9 +9,9 @@ import java.util.function.BiFunction;
  * Entry for java.util.zip.InflaterInputStream at level 1: its three protected fields, constructors
  * and stream methods; close comes through Closeable after Object.
  */
-public class ZipEntryApiChecker extends com.android.tools.r8.androidapi.AndroidApiClass {
+public class InflaterInputStreamApiChecker extends com.android.tools.r8.androidapi.AndroidApiClass {
 
-    protected ZipEntryApiChecker() {
+    protected InflaterInputStreamApiChecker() {
         super(Reference.classFromDescriptor("Ljava/util/zip/InflaterInputStream;"));
     }
 
@@ -82,7 +82,7 @@ public class ZipEntryApiChecker extends com.android.tools.r8.androidapi.AndroidA
         if ((result = new ObjectApiEntry().visitMethods(biFunction, classReference, Integer.max(1, i))).shouldBreak()) {
             return result;
         }
-        if ((result = new E30().visitMethods(biFunction, classReference, Integer.max(1, i))).shouldBreak()) {
+        if ((result = new CloseableApiEntry().visitMethods(biFunction, classReference, Integer.max(1, i))).shouldBreak()) {
             return result;
         }
         return CheckResult.CONTINUE;

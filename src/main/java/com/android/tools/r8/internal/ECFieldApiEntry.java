@@ -6,12 +6,13 @@ import com.android.tools.r8.references.Reference;
 import java.util.function.BiFunction;
 
 /**
- * Entry for the java.io.Serializable interface at level 1. It declares no members.
+ * Entry for the java.security.spec.ECField interface at level 1: getFieldSize, with no supertype
+ * visit.
  */
-public class L40 extends com.android.tools.r8.androidapi.a {
+public class ECFieldApiEntry extends com.android.tools.r8.androidapi.a {
 
-    protected L40() {
-        super(Reference.classFromDescriptor("Ljava/io/Serializable;"));
+    protected ECFieldApiEntry() {
+        super(Reference.classFromDescriptor("Ljava/security/spec/ECField;"));
     }
 
     @Override
@@ -21,7 +22,7 @@ public class L40 extends com.android.tools.r8.androidapi.a {
 
     @Override
     public int b() {
-        return 0;
+        return 1;
     }
 
     @Override
@@ -31,6 +32,10 @@ public class L40 extends com.android.tools.r8.androidapi.a {
 
     @Override
     public CheckResult b(BiFunction function, ClassReference reference, int apiLevel) {
+        CheckResult result;
+        if ((result = a(function, reference, apiLevel, 1, "getFieldSize", new String[0], "I")).a()) {
+            return result;
+        }
         return CheckResult.CONTINUE;
     }
 }

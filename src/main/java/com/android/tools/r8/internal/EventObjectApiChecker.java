@@ -6,13 +6,13 @@ import com.android.tools.r8.references.Reference;
 import java.util.function.BiFunction;
 
 /**
- * Entry for android.text.style.MetricAffectingSpan at level 1: the constructor, getUnderlying and
- * updateMeasureState; then Object.
+ * Entry for java.util.EventObject at level 1: the source field, the constructor and getSource; then
+ * Object and Serializable.
  */
-public class SpanApiChecker extends com.android.tools.r8.androidapi.AndroidApiClass {
+public class EventObjectApiChecker extends com.android.tools.r8.androidapi.AndroidApiClass {
 
-    protected SpanApiChecker() {
-        super(Reference.classFromDescriptor("Landroid/text/style/MetricAffectingSpan;"));
+    protected EventObjectApiChecker() {
+        super(Reference.classFromDescriptor("Ljava/util/EventObject;"));
     }
 
     @Override
@@ -28,6 +28,9 @@ public class SpanApiChecker extends com.android.tools.r8.androidapi.AndroidApiCl
     @Override
     public CheckResult visitFields(BiFunction biFunction, ClassReference classReference, int i) {
         CheckResult result;
+        if ((result = visitField(biFunction, classReference, i, 1, "source", "Ljava/lang/Object;")).shouldBreak()) {
+            return result;
+        }
         if ((result = new ObjectApiEntry().visitFields(biFunction, classReference, Integer.max(1, i))).shouldBreak()) {
             return result;
         }
@@ -37,16 +40,16 @@ public class SpanApiChecker extends com.android.tools.r8.androidapi.AndroidApiCl
     @Override
     public CheckResult visitMethods(BiFunction biFunction, ClassReference classReference, int i) {
         CheckResult result;
-        if ((result = visitMethod(biFunction, classReference, i, 1, "<init>", new String[0], null)).shouldBreak()) {
+        if ((result = visitMethod(biFunction, classReference, i, 1, "<init>", new String[] {"Ljava/lang/Object;"}, null)).shouldBreak()) {
             return result;
         }
-        if ((result = visitMethod(biFunction, classReference, i, 1, "getUnderlying", new String[0], "Landroid/text/style/MetricAffectingSpan;")).shouldBreak()) {
-            return result;
-        }
-        if ((result = visitMethod(biFunction, classReference, i, 1, "updateMeasureState", new String[] {"Landroid/text/TextPaint;"}, null)).shouldBreak()) {
+        if ((result = visitMethod(biFunction, classReference, i, 1, "getSource", new String[0], "Ljava/lang/Object;")).shouldBreak()) {
             return result;
         }
         if ((result = new ObjectApiEntry().visitMethods(biFunction, classReference, Integer.max(1, i))).shouldBreak()) {
+            return result;
+        }
+        if ((result = new SerializableApiEntry().visitMethods(biFunction, classReference, Integer.max(1, i))).shouldBreak()) {
             return result;
         }
         return CheckResult.CONTINUE;

@@ -10,9 +10,9 @@ import java.util.function.BiFunction;
  * Entry for the java.sql.ResultSet interface as JDBC 4.0 has it: the JDBC 3 members at level 1, the
  * 4.0 additions at 9, with no supertype visit.
  */
-public class FallbackApiCheck extends ApiClassCheck {
+public class ResultSetApiCheck extends ApiClassCheck {
 
-    protected FallbackApiCheck() {
+    protected ResultSetApiCheck() {
         super(Reference.classFromDescriptor("Ljava/sql/ResultSet;"));
     }
 

@@ -13,12 +13,12 @@ import com.android.tools.r8.references.Reference;
 
 import java.util.function.BiFunction;
 
-public class Tt extends com.android.tools.r8.androidapi.a {
+public class LocalSocketApiEntry extends com.android.tools.r8.androidapi.a {
 
     /**
      * The descriptor is fixed, so every instance stands for the same class.
      */
-    protected Tt() {
+    protected LocalSocketApiEntry() {
         super(Reference.classFromDescriptor("Landroid/net/LocalSocket;"));
     }
 
@@ -156,8 +156,8 @@ public class Tt extends com.android.tools.r8.androidapi.a {
         if (result.a()) {
             return result;
         }
-        E30 nextDelegate = new E30();
-        // E30 gets a level of at least 17: a caller passing 19 keeps 19, one passing 5 is raised
+        CloseableApiEntry nextDelegate = new CloseableApiEntry();
+        // CloseableApiEntry gets a level of at least 17: a caller passing 19 keeps 19, one passing 5 is raised
         // to 17. Order matters, because the first delegate to return a result with a() true wins.
         level = Math.max(17, apiLevel);
         result = nextDelegate.b(function, reference, level);

@@ -9,9 +9,9 @@ import java.util.function.BiFunction;
  * Entry for android.util.AndroidException at level 1. It declares only constructors; then come
  * Object and Serializable.
  */
-public class C50 extends com.android.tools.r8.androidapi.a {
+public class AndroidExceptionApiEntry extends com.android.tools.r8.androidapi.a {
 
-    protected C50() {
+    protected AndroidExceptionApiEntry() {
         super(Reference.classFromDescriptor("Landroid/util/AndroidException;"));
     }
 
@@ -55,7 +55,7 @@ public class C50 extends com.android.tools.r8.androidapi.a {
         if ((result = new ObjectApiEntry().visitMethods(function, reference, Math.max(1, apiLevel))).a()) {
             return result;
         }
-        if ((result = new L40().b(function, reference, Math.max(1, apiLevel))).a()) {
+        if ((result = new SerializableApiEntry().b(function, reference, Math.max(1, apiLevel))).a()) {
             return result;
         }
         return CheckResult.CONTINUE;

@@ -9,9 +9,9 @@ import java.util.function.BiFunction;
  * Entry for the android.text.ParcelableSpan interface at level 3: getSpanTypeId, then Parcelable,
  * which it extends.
  */
-public class LocaleSpanInterfaceApiModel extends com.android.tools.r8.androidapi.AndroidApiClass {
+public class ParcelableSpanApiModel extends com.android.tools.r8.androidapi.AndroidApiClass {
 
-    protected LocaleSpanInterfaceApiModel() {
+    protected ParcelableSpanApiModel() {
         super(Reference.classFromDescriptor("Landroid/text/ParcelableSpan;"));
     }
 
@@ -36,7 +36,7 @@ public class LocaleSpanInterfaceApiModel extends com.android.tools.r8.androidapi
         if ((result = visitMethod(biFunction, classReference, i, 3, "getSpanTypeId", new String[0], "I")).shouldBreak()) {
             return result;
         }
-        if ((result = new ApiInterfaceChecker().visitMethods(biFunction, classReference, Integer.max(3, i))).shouldBreak()) {
+        if ((result = new ParcelableApiChecker().visitMethods(biFunction, classReference, Integer.max(3, i))).shouldBreak()) {
             return result;
         }
         return CheckResult.CONTINUE;

@@ -8,9 +8,9 @@ import java.util.function.BiFunction;
 /**
  * Entry for the java.io.Closeable interface at level 1: close, with no supertype visit.
  */
-public class E30 extends com.android.tools.r8.androidapi.a {
+public class CloseableApiEntry extends com.android.tools.r8.androidapi.a {
 
-    protected E30() {
+    protected CloseableApiEntry() {
         super(Reference.classFromDescriptor("Ljava/io/Closeable;"));
     }
 
