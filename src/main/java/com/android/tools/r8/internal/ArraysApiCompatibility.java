@@ -1,8 +1,8 @@
 /*
  * Describes java.util.Arrays for API-level queries: the constructor names the class by its JVM
- * descriptor, getApiLevel and getClassId return fixed values, and the two visit methods answer
- * queries given as a BiFunction, a ClassReference and an int level. visitClass always answers
- * CONTINUE. visitMembers walks a fixed list of Arrays methods, each given as a level (1, 9 or 24),
+ * descriptor, getApiLevel and getMemberCount return fixed values, and the two visit methods answer
+ * queries given as a BiFunction, a ClassReference and an int level. visitFields always answers
+ * CONTINUE. visitMethods walks a fixed list of Arrays methods, each given as a level (1, 9 or 24),
  * a name, parameter descriptors and a return descriptor, and passes each to the inherited lookup
  * method, returning the first found result. If nothing matches, the query goes to a new
  * ObjectApiEntry with the level raised to at least 1. The class has no fields, so calls share no
@@ -37,27 +37,24 @@ public class ArraysApiCompatibility extends AndroidApiClassInfo {
   @Override
   public ApiLevel getApiLevel() {
     // Uses the same level, 1, that is paired with the earliest group of member entries in
-    // visitMembers, such as asList and the single-value binarySearch forms.
+    // visitMethods, such as asList and the single-value binarySearch forms.
     return ApiLevel.of(1);
   }
   
   /**
-   * Returns a fixed integer. It is not computed from the descriptor, the API level or the member
-   * list.
+   * Returns a fixed integer: the number of lookup entries in visitMethods, kept in step by hand.
    */
   @Override
-  public int getClassId() {
-    // A literal constant. Any other class info that must agree with it has to be changed along
-    // with it.
+  public int getMemberCount() {
     return 155;
   }
   
   /**
-   * Answers the class-level visit without using function or reference for any decision. The result
+   * Answers the field visit without using function or reference for any decision. The result
    * is CheckResult.CONTINUE for every input, including a zero or negative apiLevel.
    */
   @Override
-  public CheckResult visitClass(BiFunction function, ClassReference reference, int apiLevel) {
+  public CheckResult visitFields(BiFunction function, ClassReference reference, int apiLevel) {
     new ObjectApiEntry();
     Integer.max(1, apiLevel);
     // The CONTINUE constant is the value returned below. The isFound call on the next line has no
@@ -69,7 +66,7 @@ public class ArraysApiCompatibility extends AndroidApiClassInfo {
   
   // Each java.util.Arrays member is checked with the API level it was added in; the first hit ends the lookup.
   @Override
-  public CheckResult visitMembers(BiFunction function, ClassReference reference, int apiLevel) {
+  public CheckResult visitMethods(BiFunction function, ClassReference reference, int apiLevel) {
     // A single variable is reused for each check. It is assigned inside each if condition, so the
     // result that passed isFound is the same object that is returned, with no second call to
     // lookup.
@@ -450,7 +447,7 @@ public class ArraysApiCompatibility extends AndroidApiClassInfo {
     // unchanged.
     if ((lookupResult = (new ObjectApiEntry()).visitMethods(function, reference, Integer.max(1, apiLevel))).isFound())
       return lookupResult; 
-    // The same CONTINUE value visitClass returns. It is reached only when every entry and the
+    // The same CONTINUE value visitFields returns. It is reached only when every entry and the
     // ObjectApiEntry fallback all failed isFound.
     return CheckResult.CONTINUE;
   }

@@ -22,12 +22,12 @@ public class ResultSetApiCheck extends ApiClassCheck {
     }
 
     @Override
-    public int getClassId() {
+    public int getMemberCount() {
         return 197;
     }
 
     @Override
-    public CheckResult checkClass(BiFunction classResolver, ClassReference classReference, int apiLevel) {
+    public CheckResult visitFields(BiFunction classResolver, ClassReference classReference, int apiLevel) {
         CheckResult result;
         if ((result = visitField(classResolver, classReference, apiLevel, 1, "CLOSE_CURSORS_AT_COMMIT", "I")).isError()) {
             return result;
@@ -63,7 +63,7 @@ public class ResultSetApiCheck extends ApiClassCheck {
     }
 
     @Override
-    public CheckResult checkMembers(BiFunction classResolver, ClassReference classReference, int apiLevel) {
+    public CheckResult visitMethods(BiFunction classResolver, ClassReference classReference, int apiLevel) {
         CheckResult result;
         if ((result = checkMethod(classResolver, classReference, apiLevel, 1, "absolute", new String[] {"I"}, "Z")).isError()) {
             return result;

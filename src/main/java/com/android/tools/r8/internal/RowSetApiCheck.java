@@ -1,7 +1,7 @@
 /*
  * Describes the javax.sql.RowSet type to the ApiClassCheck framework as a fixed table of method
  * signatures. The constructor passes the class reference up to the base class, and getApiLevel and
- * getClassId return constants. checkClass always lets the caller go on. checkMembers runs 115
+ * getMemberCount return constants. visitFields always lets the caller go on. visitMethods runs 115
  * signature entries in a fixed order through the inherited checkMethod, using the caller's
  * resolver, reference and apiLevel, and returns the first result whose isError() is true. Only
  * when every entry passes does it consult a new ResultSetApiCheck, and only when that also passes
@@ -16,7 +16,7 @@ import com.android.tools.r8.references.Reference;
 import java.util.function.BiFunction;
 
 /**
- * Declares no fields, so this class holds no data beyond the literal table in checkMembers. Every
+ * Declares no fields, so this class holds no data beyond the literal table in visitMethods. Every
  * result depends only on the arguments passed in and on the inherited helpers.
  */
 public class RowSetApiCheck extends ApiClassCheck {
@@ -41,20 +41,20 @@ public class RowSetApiCheck extends ApiClassCheck {
   }
 
   /**
-   * Returns a fixed id with no computation. It is not connected to the result0 to result115 local
-   * names in checkMembers, even though both reach 115.
+   * Returns a fixed count with no computation: the 115 table entries, result0 to result114, in
+   * visitMethods.
    */
   @Override
-  public int getClassId() {
+  public int getMemberCount() {
     return 115;
   }
 
   /**
    * Ignores all three arguments and never reports an error. Within this class, any error result
-   * can therefore only come from checkMembers.
+   * can therefore only come from visitMethods.
    */
   @Override
-  public CheckResult checkClass(BiFunction classResolver, ClassReference classReference, int apiLevel) {
+  public CheckResult visitFields(BiFunction classResolver, ClassReference classReference, int apiLevel) {
     return CheckResult.CONTINUE;
   }
 
@@ -67,7 +67,7 @@ public class RowSetApiCheck extends ApiClassCheck {
    * CONTINUE.
    */
   @Override
-  public CheckResult checkMembers(BiFunction classResolver, ClassReference classReference, int apiLevel) {
+  public CheckResult visitMethods(BiFunction classResolver, ClassReference classReference, int apiLevel) {
     // Class descriptor: Ljavax/sql/RowSet;
     CheckResult result0;
     // Parameter types use JVM descriptors, here a single reference type. A trailing null is passed
@@ -586,7 +586,7 @@ public class RowSetApiCheck extends ApiClassCheck {
     // and the level passed to it is raised to at least 1 by Integer.max. For example, apiLevel 0
     // or -3 becomes 1, while 1 or 30 pass through unchanged. The table entries above receive
     // apiLevel as given.
-    if ((result115 = new ResultSetApiCheck().checkMembers(classResolver, classReference, Integer.max(1, apiLevel))).isError()) {
+    if ((result115 = new ResultSetApiCheck().visitMethods(classResolver, classReference, Integer.max(1, apiLevel))).isError()) {
       // An error from the fallback is returned the same way as a table error. The caller cannot
       // tell from the returned value which of the two produced it, except through what the result
       // itself carries.
