@@ -104,14 +104,14 @@ class InternalPiecesTest {
   @Test
   void kotlinCallbackHandsTheItemValueToTheOwnersReceiver() {
     List<Object> received = new ArrayList<>();
-    Tt1 callback =
-        new Tt1(
-            new Vt1(
+    ItemValueForwarder callback =
+        new ItemValueForwarder(
+            new ReceiverOwner(
                 value -> {
                   received.add(value);
                   return Unit.INSTANCE;
                 }));
-    assertSame(Unit.INSTANCE, callback.invoke(new mh1("value")));
+    assertSame(Unit.INSTANCE, callback.invoke(new ValueItem("value")));
     assertEquals(List.of("value"), received);
     assertThrows(NullPointerException.class, () -> callback.invoke(null));
   }
