@@ -3,7 +3,7 @@
  * three constructors and two locale getters, are offered in turn to visitMethod, and any breaking
  * result ends the walk. Its fields come only from a MetricAffectingSpanApiChecker. After the own methods, the
  * walk continues into MetricAffectingSpanApiChecker and then ParcelableSpanApiModel, each given the
- * compiled-at level raised to at least 17.
+ * minimum level raised to at least 17.
  */
 package com.android.tools.r8.internal;
 
@@ -30,44 +30,44 @@ public class LocaleSpanApiModel extends com.android.tools.r8.androidapi.AndroidA
   }
 
   @Override
-  public CheckResult visitFields(BiFunction isRoot, ClassReference context, int androidApiLevelCompiledAt) {
-    // Integer.max raises the compiled-at level to this class's 17: a value of 14 is passed on as
+  public CheckResult visitFields(BiFunction visitor, ClassReference holder, int minApiLevel) {
+    // Integer.max raises the minimum level to this class's 17: a value of 14 is passed on as
     // 17, while 24 stays 24.
-    CheckResult result = new MetricAffectingSpanApiChecker().visitFields(isRoot, context, Integer.max(17, androidApiLevelCompiledAt));
+    CheckResult result = new MetricAffectingSpanApiChecker().visitFields(visitor, holder, Integer.max(17, minApiLevel));
     return result.shouldBreak() ? result : CheckResult.CONTINUE;
   }
 
   @Override
-  public CheckResult visitMethods(BiFunction isRoot, ClassReference context, int androidApiLevelCompiledAt) {
-    CheckResult result = visitMethod(isRoot, context, androidApiLevelCompiledAt, 17, "<init>", new String[] {"Landroid/os/Parcel;"}, null);
+  public CheckResult visitMethods(BiFunction visitor, ClassReference holder, int minApiLevel) {
+    CheckResult result = visitMethod(visitor, holder, minApiLevel, 17, "<init>", new String[] {"Landroid/os/Parcel;"}, null);
     if (result.shouldBreak()) {
       return result;
     }
-    CheckResult result2 = visitMethod(isRoot, context, androidApiLevelCompiledAt, 17, "<init>", new String[] {"Ljava/util/Locale;"}, null);
+    CheckResult result2 = visitMethod(visitor, holder, minApiLevel, 17, "<init>", new String[] {"Ljava/util/Locale;"}, null);
     if (result2.shouldBreak()) {
       return result2;
     }
-    CheckResult result3 = visitMethod(isRoot, context, androidApiLevelCompiledAt, 17, "getLocale", new String[0], "Ljava/util/Locale;");
+    CheckResult result3 = visitMethod(visitor, holder, minApiLevel, 17, "getLocale", new String[0], "Ljava/util/Locale;");
     if (result3.shouldBreak()) {
       return result3;
     }
     // The LocaleList constructor and getLocales carry level 24, above the class's own 17, so they
     // come after the level-17 members.
-    CheckResult result4 = visitMethod(isRoot, context, androidApiLevelCompiledAt, 24, "<init>", new String[] {"Landroid/os/LocaleList;"}, null);
+    CheckResult result4 = visitMethod(visitor, holder, minApiLevel, 24, "<init>", new String[] {"Landroid/os/LocaleList;"}, null);
     if (result4.shouldBreak()) {
       return result4;
     }
-    CheckResult result5 = visitMethod(isRoot, context, androidApiLevelCompiledAt, 24, "getLocales", new String[0], "Landroid/os/LocaleList;");
+    CheckResult result5 = visitMethod(visitor, holder, minApiLevel, 24, "getLocales", new String[0], "Landroid/os/LocaleList;");
     if (result5.shouldBreak()) {
       return result5;
     }
-    CheckResult result6 = new MetricAffectingSpanApiChecker().visitMethods(isRoot, context, Integer.max(17, androidApiLevelCompiledAt));
+    CheckResult result6 = new MetricAffectingSpanApiChecker().visitMethods(visitor, holder, Integer.max(17, minApiLevel));
     if (result6.shouldBreak()) {
       return result6;
     }
     // This delegate runs only if neither the own methods nor MetricAffectingSpanApiChecker asked to break, and it
     // receives the same clamped level.
-    CheckResult result7 = new ParcelableSpanApiModel().visitMethods(isRoot, context, Integer.max(17, androidApiLevelCompiledAt));
+    CheckResult result7 = new ParcelableSpanApiModel().visitMethods(visitor, holder, Integer.max(17, minApiLevel));
     return result7.shouldBreak() ? result7 : CheckResult.CONTINUE;
   }
 }
