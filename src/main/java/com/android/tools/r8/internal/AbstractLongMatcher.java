@@ -1,7 +1,5 @@
 package com.android.tools.r8.internal;
 
-import java.util.function.Predicate;
-
 /**
  * Matches an operand defined by a constant number. The subclass decides through matchesValue,
  * using the constant's long value.
@@ -22,7 +20,7 @@ public abstract class AbstractLongMatcher extends OperandMatcher {
   @Override
   public final boolean matches(CandidateInstruction instruction) {
     OperandValue operand = getOperand(instruction).getValue();
-    return operand.isDefinedBy((Predicate<DefiningInstruction>) DefiningInstruction::isConstNumber) && matchesValue(operand.getDefinition().asConstNumber().getLongValue());
+    return operand.isDefinedBy(DefiningInstruction::isConstNumber) && matchesValue(operand.getDefinition().asConstNumber().getLongValue());
   }
 
   abstract boolean matchesValue(long value);

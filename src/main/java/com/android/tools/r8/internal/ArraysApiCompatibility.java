@@ -55,13 +55,7 @@ public class ArraysApiCompatibility extends AndroidApiClassInfo {
    */
   @Override
   public CheckResult visitFields(BiFunction function, ClassReference reference, int apiLevel) {
-    new ObjectApiEntry();
-    Integer.max(1, apiLevel);
-    // The CONTINUE constant is the value returned below. The isFound call on the next line has no
-    // effect on that value.
-    CheckResult lookupResult = CheckResult.CONTINUE;
-    lookupResult.isFound();
-    return lookupResult;
+    return CheckResult.CONTINUE;
   }
   
   // Each java.util.Arrays member is checked with the API level it was added in; the first hit ends the lookup.

@@ -359,13 +359,9 @@ public class CalendarApiEntry extends com.android.tools.r8.androidapi.a {
       return result;
     }
     // The super type lookup yields no fields here, so the traversal continues.
-    new ObjectApiEntry();
-    Integer.max(24, classContextApiLevel);
     // Reached only after all 72 field checks returned results whose a() was false. The walk then
     // ends with CheckResult.CONTINUE, whatever those earlier results were.
-    result = CheckResult.CONTINUE;
-    result.a();
-    return result;
+    return CheckResult.CONTINUE;
   }
 
   /**
@@ -882,27 +878,12 @@ public class CalendarApiEntry extends com.android.tools.r8.androidapi.a {
         Integer.max(24, classContextApiLevel))).a()) {
       return result;
     }
-    new SerializableApiEntry();
-    Integer.max(24, classContextApiLevel);
-    // result is set to CheckResult.CONTINUE here. When its a() is false, the walk goes on and result keeps
-    // that value until the end.
-    if ((result = CheckResult.CONTINUE).a()) {
-      return result;
-    }
-    new CloneableApiEntry();
-    Integer.max(24, classContextApiLevel);
-    if (result.a()) {
-      return result;
-    }
-    CheckResult interfaceResult;
-    // ComparableApiEntry is checked last, with the same raised level. Its result goes into a separate variable
-    // and is returned only when its a() reports true.
-    if ((interfaceResult = new ComparableApiEntry().visitMethods(consumer, classContext,
+    // SerializableApiEntry and CloneableApiEntry list no methods, so ComparableApiEntry is checked
+    // last, with the same raised level. Its result is returned only when its a() reports true.
+    if ((result = new ComparableApiEntry().visitMethods(consumer, classContext,
         Integer.max(24, classContextApiLevel))).a()) {
-      return interfaceResult;
+      return result;
     }
-    // Otherwise the method returns result, which still holds the CheckResult.CONTINUE set above, not the
-    // ComparableApiEntry result.
-    return result;
+    return CheckResult.CONTINUE;
   }
 }

@@ -32,11 +32,7 @@ public class CarrierFrequencyRangeChecker extends com.android.tools.r8.androidap
   @Override
   public CheckResult a(BiFunction biFunction,
       ClassReference classReference, int apiLevel) {
-    new ObjectApiEntry();
-    Math.max(19, apiLevel);
-    CheckResult result = CheckResult.CONTINUE;
-    result.a();
-    return result;
+    return CheckResult.CONTINUE;
   }
 
   @Override

@@ -31,12 +31,8 @@ public class CharsetApiEntry extends com.android.tools.r8.androidapi.AndroidApiC
 
     @Override
     public CheckResult visitFields(BiFunction biFunction, ClassReference classReference, int i) {
-        ObjectApiEntry objectApiEntry = new ObjectApiEntry();
-        int max = Integer.max(1, i);
         // Charset reports no fields of its own, and this always returns CONTINUE.
-        CheckResult result = CheckResult.CONTINUE;
-        result.shouldBreak();
-        return result;
+        return CheckResult.CONTINUE;
     }
 
     @Override

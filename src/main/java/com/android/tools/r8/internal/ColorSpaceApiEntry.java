@@ -74,12 +74,8 @@ public class ColorSpaceApiEntry extends com.android.tools.r8.androidapi.AndroidA
         if (minIdResult.shouldBreak()) {
             return minIdResult;
         }
-        ObjectApiEntry objectApiEntry = new ObjectApiEntry();
-        int max = Integer.max(26, i);
         // Reached only when no field visit asked to break. The result is always CONTINUE.
-        CheckResult result = CheckResult.CONTINUE;
-        result.shouldBreak();
-        return result;
+        return CheckResult.CONTINUE;
     }
 
     @Override

@@ -29,11 +29,7 @@ public class CursorWrapperApiEntry extends com.android.tools.r8.androidapi.Andro
 
     @Override
     public CheckResult visitFields(BiFunction biFunction, ClassReference classReference, int i) {
-        ObjectApiEntry objectApiEntry = new ObjectApiEntry();
-        int max = Integer.max(1, i);
-        CheckResult result = CheckResult.CONTINUE;
-        result.shouldBreak();
-        return result;
+        return CheckResult.CONTINUE;
     }
 
     @Override

@@ -41,11 +41,7 @@ public class DynamicsProcessingBuilderApi extends AndroidApiClass {
          BiFunction function, ClassReference classReference, int n
    ) {
       // No fields here, and the base type's field check always continues.
-      new ObjectApiEntry();
-      Integer.max(28, n);
-      CheckResult checkResult = CheckResult.CONTINUE;
-      checkResult.shouldBreak();
-      return checkResult;
+      return CheckResult.CONTINUE;
    }
 
    @Override

@@ -31,11 +31,7 @@ public class ECFieldFpChecker extends com.android.tools.r8.androidapi.a {
   @Override
   public CheckResult a(BiFunction biFunction,
       ClassReference classReference, int apiLevel) {
-    new ObjectApiEntry();
-    Math.max(1, apiLevel);
-    CheckResult result = CheckResult.CONTINUE;
-    result.a();
-    return result;
+    return CheckResult.CONTINUE;
   }
 
   @Override

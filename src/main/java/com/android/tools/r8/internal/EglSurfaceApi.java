@@ -34,11 +34,7 @@ public class EglSurfaceApi extends AndroidApiClass {
          BiFunction function, ClassReference classReference, int n
    ) {
       // No fields here, and the base type's field check always continues.
-      new ObjectApiEntry();
-      Integer.max(1, n);
-      CheckResult checkResult = CheckResult.CONTINUE;
-      checkResult.shouldBreak();
-      return checkResult;
+      return CheckResult.CONTINUE;
    }
 
    @Override

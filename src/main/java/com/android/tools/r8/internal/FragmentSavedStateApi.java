@@ -32,18 +32,13 @@ public class FragmentSavedStateApi extends AndroidApiClass {
     @Override
     public CheckResult visitFields(BiFunction biFunction, ClassReference classReference, int i) {
         CheckResult result;
-        CheckResult continueResult;
         // CREATOR is listed at the class level of 13, and a breaking result skips everything after
         // it.
         result = visitField(biFunction, classReference, i, 13, "CREATOR", "Landroid/os/Parcelable$ClassLoaderCreator;");
         if (result.shouldBreak()) {
             return result;
         }
-        new ObjectApiEntry();
-        Integer.max(13, i);
-        continueResult = CheckResult.CONTINUE;
-        continueResult.shouldBreak();
-        return continueResult;
+        return CheckResult.CONTINUE;
     }
 
     @Override

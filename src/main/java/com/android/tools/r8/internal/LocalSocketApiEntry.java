@@ -49,13 +49,9 @@ public class LocalSocketApiEntry extends com.android.tools.r8.androidapi.a {
         if ((result = a(function, reference, apiLevel, 19, "SOCKET_STREAM", "I")).a()) {
             return result;
         }
-        new ObjectApiEntry();
-        Math.max(1, apiLevel);
         // Reached only when none of the three fields matched, and the walk then ends with
         // CONTINUE.
-        CheckResult fallback = CheckResult.CONTINUE;
-        fallback.a();
-        return fallback;
+        return CheckResult.CONTINUE;
     }
 
     @Override

@@ -162,15 +162,11 @@ public class MicrophoneInfoApi extends AndroidApiClass {
                                                          }
                                                          else {
                                                             // The base type's field check always continues.
-                                                            new ObjectApiEntry();
-                                                            Integer.max(28, n);
                                                             // This is reached only after all 18 field visits
                                                             // continued, and it returns CONTINUE for any n. A
                                                             // break from visitFields can therefore come only
                                                             // from one of the fields above.
-                                                            CheckResult checkResult19 = CheckResult.CONTINUE;
-                                                            checkResult19.shouldBreak();
-                                                            return checkResult19;
+                                                            return CheckResult.CONTINUE;
                                                          }
                                                       }
                                                    }

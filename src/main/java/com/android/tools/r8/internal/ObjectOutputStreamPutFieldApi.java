@@ -35,11 +35,7 @@ public class ObjectOutputStreamPutFieldApi
   @Override
   public CheckResult visitFields(BiFunction biFunction, ClassReference classReference, int i)
   {
-    new ObjectApiEntry();
-    Integer.max(1, i);
-    CheckResult result = CheckResult.CONTINUE;
-    result.shouldBreak();
-    return result;
+    return CheckResult.CONTINUE;
   }
   
   @Override

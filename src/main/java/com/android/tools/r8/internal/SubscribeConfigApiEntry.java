@@ -39,12 +39,8 @@ public class SubscribeConfigApiEntry extends com.android.tools.r8.androidapi.a {
         if ((result = a(function, reference, apiLevel, 26, "SUBSCRIBE_TYPE_PASSIVE", "I")).a()) {
             return result;
         }
-        new ObjectApiEntry();
-        Math.max(26, apiLevel);
         // Reached when none of the three fields matched; the walk ends here with CONTINUE.
-        CheckResult fallback = CheckResult.CONTINUE;
-        fallback.a();
-        return fallback;
+        return CheckResult.CONTINUE;
     }
 
     @Override

@@ -73,13 +73,9 @@ public class TextUtilsApiModel extends com.android.tools.r8.androidapi.AndroidAp
     if (result7.shouldBreak()) {
       return result7;
     }
-    new ObjectApiEntry();
-    Integer.max(1, minApiLevel);
     // Reaching this point means none of the seven fields asked to break, so the walk reports
     // CONTINUE.
-    CheckResult result8 = CheckResult.CONTINUE;
-    result8.shouldBreak();
-    return result8;
+    return CheckResult.CONTINUE;
   }
 
   @Override

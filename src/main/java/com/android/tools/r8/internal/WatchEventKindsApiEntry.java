@@ -46,11 +46,7 @@ public class WatchEventKindsApiEntry extends com.android.tools.r8.androidapi.And
         if (overflowResult.shouldBreak()) {
             return overflowResult;
         }
-        ObjectApiEntry objectApiEntry = new ObjectApiEntry();
-        int max = Integer.max(26, i);
-        CheckResult result = CheckResult.CONTINUE;
-        result.shouldBreak();
-        return result;
+        return CheckResult.CONTINUE;
     }
 
     @Override

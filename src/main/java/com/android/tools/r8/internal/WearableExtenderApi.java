@@ -87,11 +87,7 @@ public class WearableExtenderApi
       return result;
     }
     // After the last own field the method returns CONTINUE without consulting any other checker.
-    new ObjectApiEntry();
-    Integer.max(20, i);
-    result = CheckResult.CONTINUE;
-    result.shouldBreak();
-    return result;
+    return CheckResult.CONTINUE;
   }
   
   /**
