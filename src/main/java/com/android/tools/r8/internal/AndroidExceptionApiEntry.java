@@ -9,7 +9,7 @@ import java.util.function.BiFunction;
  * Entry for android.util.AndroidException at level 1. It declares only constructors; then come
  * Object and Serializable.
  */
-public class AndroidExceptionApiEntry extends com.android.tools.r8.androidapi.a {
+public class AndroidExceptionApiEntry extends com.android.tools.r8.androidapi.ShortNamedAndroidApiClass {
 
     protected AndroidExceptionApiEntry() {
         super(Reference.classFromDescriptor("Landroid/util/AndroidException;"));

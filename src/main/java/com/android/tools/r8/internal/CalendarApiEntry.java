@@ -17,7 +17,7 @@ import java.util.function.BiFunction;
 /**
  * Api data for class android.icu.util.Calendar.
  */
-public class CalendarApiEntry extends com.android.tools.r8.androidapi.a {
+public class CalendarApiEntry extends com.android.tools.r8.androidapi.ShortNamedAndroidApiClass {
 
   /**
    * Binds this instance to the Calendar class through a ClassReference that the superclass

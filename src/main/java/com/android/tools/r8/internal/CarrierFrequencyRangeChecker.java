@@ -11,7 +11,7 @@ import com.android.tools.r8.references.Reference;
 
 import java.util.function.BiFunction;
 
-public class CarrierFrequencyRangeChecker extends com.android.tools.r8.androidapi.a {
+public class CarrierFrequencyRangeChecker extends com.android.tools.r8.androidapi.ShortNamedAndroidApiClass {
 
   protected CarrierFrequencyRangeChecker() {
     super(Reference.classFromDescriptor(

@@ -8,7 +8,7 @@ import java.util.function.BiFunction;
 /**
  * Entry for the java.lang.Cloneable interface at level 1. It declares no members.
  */
-public class CloneableApiEntry extends com.android.tools.r8.androidapi.a {
+public class CloneableApiEntry extends com.android.tools.r8.androidapi.ShortNamedAndroidApiClass {
 
     protected CloneableApiEntry() {
         super(Reference.classFromDescriptor("Ljava/lang/Cloneable;"));

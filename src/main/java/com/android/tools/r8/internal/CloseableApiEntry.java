@@ -8,7 +8,7 @@ import java.util.function.BiFunction;
 /**
  * Entry for the java.io.Closeable interface at level 1: close, with no supertype visit.
  */
-public class CloseableApiEntry extends com.android.tools.r8.androidapi.a {
+public class CloseableApiEntry extends com.android.tools.r8.androidapi.ShortNamedAndroidApiClass {
 
     protected CloseableApiEntry() {
         super(Reference.classFromDescriptor("Ljava/io/Closeable;"));

@@ -9,7 +9,7 @@ import java.util.function.BiFunction;
  * Entry for android.graphics.drawable.Drawable at level 1. Its own methods come grouped by level;
  * then Object.
  */
-public class DrawableApiEntry extends com.android.tools.r8.androidapi.a {
+public class DrawableApiEntry extends com.android.tools.r8.androidapi.ShortNamedAndroidApiClass {
 
     protected DrawableApiEntry() {
         super(Reference.classFromDescriptor("Landroid/graphics/drawable/Drawable;"));

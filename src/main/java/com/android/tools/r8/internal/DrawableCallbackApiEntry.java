@@ -9,7 +9,7 @@ import java.util.function.BiFunction;
  * Entry for the android.graphics.drawable.Drawable$Callback interface at level 1: its three
  * methods, with no supertype visit.
  */
-public class DrawableCallbackApiEntry extends com.android.tools.r8.androidapi.a {
+public class DrawableCallbackApiEntry extends com.android.tools.r8.androidapi.ShortNamedAndroidApiClass {
 
     protected DrawableCallbackApiEntry() {
         super(Reference.classFromDescriptor("Landroid/graphics/drawable/Drawable$Callback;"));

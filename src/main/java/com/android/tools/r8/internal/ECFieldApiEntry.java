@@ -9,7 +9,7 @@ import java.util.function.BiFunction;
  * Entry for the java.security.spec.ECField interface at level 1: getFieldSize, with no supertype
  * visit.
  */
-public class ECFieldApiEntry extends com.android.tools.r8.androidapi.a {
+public class ECFieldApiEntry extends com.android.tools.r8.androidapi.ShortNamedAndroidApiClass {
 
     protected ECFieldApiEntry() {
         super(Reference.classFromDescriptor("Ljava/security/spec/ECField;"));

@@ -11,7 +11,7 @@ import com.android.tools.r8.references.Reference;
 
 import java.util.function.BiFunction;
 
-public class ECFieldFpChecker extends com.android.tools.r8.androidapi.a {
+public class ECFieldFpChecker extends com.android.tools.r8.androidapi.ShortNamedAndroidApiClass {
 
   protected ECFieldFpChecker() {
     super(Reference.classFromDescriptor("Ljava/security/spec/ECFieldFp;"));

@@ -16,11 +16,11 @@ import com.android.tools.r8.references.Reference;
 import java.util.function.BiFunction;
 
 /**
- * Extends com.android.tools.r8.androidapi.a and overrides its four hooks. The a(...) helpers that
+ * Extends com.android.tools.r8.androidapi.ShortNamedAndroidApiClass and overrides its four hooks. The a(...) helpers that
  * every step below calls are not declared here, so they are inherited; each call passes a level
  * literal, a member name and descriptors.
  */
-public class LayerDrawableChecker extends com.android.tools.r8.androidapi.a {
+public class LayerDrawableChecker extends com.android.tools.r8.androidapi.ShortNamedAndroidApiClass {
 
   /**
    * Protected, so only subclasses or code in the same package can create instances. The descriptor

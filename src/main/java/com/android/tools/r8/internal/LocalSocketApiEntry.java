@@ -13,7 +13,7 @@ import com.android.tools.r8.references.Reference;
 
 import java.util.function.BiFunction;
 
-public class LocalSocketApiEntry extends com.android.tools.r8.androidapi.a {
+public class LocalSocketApiEntry extends com.android.tools.r8.androidapi.ShortNamedAndroidApiClass {
 
     /**
      * The descriptor is fixed, so every instance stands for the same class.

@@ -9,7 +9,7 @@ import com.android.tools.r8.references.Reference;
 
 import java.util.function.BiFunction;
 
-public class NodeListApiEntry extends com.android.tools.r8.androidapi.a {
+public class NodeListApiEntry extends com.android.tools.r8.androidapi.ShortNamedAndroidApiClass {
 
     protected NodeListApiEntry() {
         super(Reference.classFromDescriptor("Lorg/w3c/dom/NodeList;"));

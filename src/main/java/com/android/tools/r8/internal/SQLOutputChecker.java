@@ -16,7 +16,7 @@ import java.util.function.BiFunction;
  * Uses the same superclass and hooks as the other checkers. The reference names an interface, and
  * the descriptor form does not distinguish an interface from a class.
  */
-public class SQLOutputChecker extends com.android.tools.r8.androidapi.a {
+public class SQLOutputChecker extends com.android.tools.r8.androidapi.ShortNamedAndroidApiClass {
 
   protected SQLOutputChecker() {
     super(Reference.classFromDescriptor("Ljava/sql/SQLOutput;"));

@@ -8,7 +8,7 @@ import java.util.function.BiFunction;
 /**
  * Entry for the java.io.Serializable interface at level 1. It declares no members.
  */
-public class SerializableApiEntry extends com.android.tools.r8.androidapi.a {
+public class SerializableApiEntry extends com.android.tools.r8.androidapi.ShortNamedAndroidApiClass {
 
     protected SerializableApiEntry() {
         super(Reference.classFromDescriptor("Ljava/io/Serializable;"));

@@ -10,7 +10,7 @@ import com.android.tools.r8.references.Reference;
 
 import java.util.function.BiFunction;
 
-public class SipExceptionApiEntry extends com.android.tools.r8.androidapi.a {
+public class SipExceptionApiEntry extends com.android.tools.r8.androidapi.ShortNamedAndroidApiClass {
 
     protected SipExceptionApiEntry() {
         super(Reference.classFromDescriptor("Landroid/net/sip/SipException;"));

@@ -10,7 +10,7 @@ import com.android.tools.r8.references.Reference;
 
 import java.util.function.BiFunction;
 
-public class SubscribeConfigApiEntry extends com.android.tools.r8.androidapi.a {
+public class SubscribeConfigApiEntry extends com.android.tools.r8.androidapi.ShortNamedAndroidApiClass {
 
     protected SubscribeConfigApiEntry() {
         super(Reference.classFromDescriptor("Landroid/net/wifi/aware/SubscribeConfig;"));

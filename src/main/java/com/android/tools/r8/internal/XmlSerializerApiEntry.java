@@ -12,7 +12,7 @@ import com.android.tools.r8.references.Reference;
 
 import java.util.function.BiFunction;
 
-public class XmlSerializerApiEntry extends com.android.tools.r8.androidapi.a {
+public class XmlSerializerApiEntry extends com.android.tools.r8.androidapi.ShortNamedAndroidApiClass {
 
     protected XmlSerializerApiEntry() {
         super(Reference.classFromDescriptor("Lorg/xmlpull/v1/XmlSerializer;"));

@@ -10,9 +10,9 @@ import java.util.function.BiFunction;
  * visitFields, b(f, r, l) visitMethods; the six-argument a is visitField, the seven-argument a
  * visitMethod.
  */
-public abstract class a extends AndroidApiClass {
+public abstract class ShortNamedAndroidApiClass extends AndroidApiClass {
 
-  protected a(ClassReference classReference) {
+  protected ShortNamedAndroidApiClass(ClassReference classReference) {
     super(classReference);
   }
 
