@@ -358,7 +358,7 @@ public class CalendarApiEntry extends com.android.tools.r8.androidapi.ShortNamed
         24, "ZONE_OFFSET", "I")).a()) {
       return result;
     }
-    // The super type lookup yields no fields here, so the traversal continues.
+    // The super type Object has no fields to ask for.
     // Reached only after all 72 field checks returned results whose a() was false. The walk then
     // ends with CheckResult.CONTINUE, whatever those earlier results were.
     return CheckResult.CONTINUE;

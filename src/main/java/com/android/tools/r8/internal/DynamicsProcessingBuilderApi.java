@@ -40,7 +40,7 @@ public class DynamicsProcessingBuilderApi extends AndroidApiClass {
    public CheckResult visitFields(
          BiFunction function, ClassReference classReference, int n
    ) {
-      // No fields here, and the base type's field check always continues.
+      // No fields here, and the base type Object has none to ask for.
       return CheckResult.CONTINUE;
    }
 

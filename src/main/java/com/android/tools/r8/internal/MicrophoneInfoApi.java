@@ -161,7 +161,7 @@ public class MicrophoneInfoApi extends AndroidApiClass {
                                                             return checkResult18;
                                                          }
                                                          else {
-                                                            // The base type's field check always continues.
+                                                            // The base type Object has no fields to ask for.
                                                             // This is reached only after all 18 field visits
                                                             // continued, and it returns CONTINUE for any n. A
                                                             // break from visitFields can therefore come only
